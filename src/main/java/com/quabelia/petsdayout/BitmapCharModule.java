@@ -1,0 +1,5 @@
+package com.quabelia.petsdayout;
+
+class BitmapCharModule
+{
+}

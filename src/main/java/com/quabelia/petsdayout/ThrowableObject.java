@@ -1,0 +1,8 @@
+package com.quabelia.petsdayout;
+
+class ThrowableObject extends RuntimeException {
+
+	ThrowableObject() {
+		super("Uncaught Throwable Object");
+	}
+}

@@ -1,0 +1,9 @@
+package com.quabelia.petsdayout;
+
+/**
+ * Holder class with no members.
+ */
+class bb_arrays
+{
+
+}

@@ -1,0 +1,7 @@
+package com.quabelia.petsdayout;
+
+/**
+ * Declares no members; only the class name exists.
+ */
+class bb_config {
+}

@@ -1,0 +1,4 @@
+package com.quabelia.petsdayout;
+
+class bb_mainMenu {
+}

@@ -1,0 +1,19 @@
+package com.quabelia.petsdayout;
+
+class bb_map_StringMap4 extends bb_map_Map4
+{
+	@Override
+	public bb_map_StringMap4 g_new(){
+		super.g_new();
+		return this;
+	}
+	
+	/**
+	 * Keys sort by String.compareTo, which is case-sensitive; a null key throws.
+	 */
+	@Override
+	public int m_Compare(String lhs, String rhs)
+	{
+		return lhs.compareTo(rhs);
+	}
+}

@@ -1,0 +1,7 @@
+package com.quabelia.petsdayout;
+
+/**
+ * Declares no fields or methods, so it holds no state or behaviour.
+ */
+class bb_psystem extends Object{
+}

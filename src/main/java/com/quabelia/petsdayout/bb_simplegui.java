@@ -1,0 +1,7 @@
+package com.quabelia.petsdayout;
+
+ /**
+  * Declares no members, so it holds no state and no behaviour.
+  */
+ class bb_simplegui extends Object{
+}

@@ -1,0 +1,7 @@
+package com.quabelia.petsdayout;
+
+ /**
+  * Declares nothing; instances behave as a plain Object.
+  */
+ class bb_type extends Object{
+}

@@ -1,0 +1,7 @@
+package com.quabelia.petsdayout;
+
+ /**
+  * Empty class with no fields or methods.
+  */
+ class bb_upgrade extends Object{
+}
