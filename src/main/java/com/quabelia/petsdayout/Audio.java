@@ -15,7 +15,7 @@ class Audio
 	public static AudioSound loadSound( String path ){
 		// A failed load gives null instead of an empty AudioSound, so callers must check the
 		// result.
-		gxtkSample sample=device.LoadSample( Data.fixDataPath( path ) );
+		gxtkSample sample=device.LoadSample( bb_data.bb_data_FixDataPath( path ) );
 		if( sample!=null ) return new AudioSound().init( sample );
 		return null;
 	}
@@ -37,7 +37,7 @@ class Audio
 	}
 
 	public static int playMusic( String path,int flags ){
-		return device.PlayMusic( Data.fixDataPath( path ),flags );
+		return device.PlayMusic( bb_data.bb_data_FixDataPath( path ),flags );
 	}
 	
 	public static int stopChannel( int channel ){

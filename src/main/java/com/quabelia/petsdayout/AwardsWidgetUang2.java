@@ -3,11 +3,11 @@ package com.quabelia.petsdayout;
 class AwardsWidgetUang2
 {
 	boolean visible;
-	ButtonRudi closeButton;
-	TitleBackground background;
-	TitleBackground background2;
-	TitleBackground picture;
-	TitleBackground picture3;
+	bb_buttonrudi_buttonRudi closeButton;
+	bb__titleBackground background;
+	bb__titleBackground background2;
+	bb__titleBackground picture;
+	bb__titleBackground picture3;
 		
 	public AwardsWidgetUang2()
 	{		
@@ -28,14 +28,14 @@ class AwardsWidgetUang2
 		
 	public int addImage2( String nama,int x,int y )
 	{
-		background=new TitleBackground().init(Framework.game.images.find("lapisan_lagi"),0,0);
-		background2=new TitleBackground().init(Framework.game.images.find("bluebar"),202*GameGlobals.scale,232*GameGlobals.scale);
-		picture=new TitleBackground().init(Framework.game.images.find(nama+"_pu"),x,y);
-		picture3=new TitleBackground().init(Framework.game.images.find("text_"+nama+"2"),306*GameGlobals.scale,255*GameGlobals.scale);
+		background=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("lapisan_lagi"),0,0);
+		background2=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bluebar"),202*GameGlobals.scale,232*GameGlobals.scale);
+		picture=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find(nama+"_pu"),x,y);
+		picture3=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("text_"+nama+"2"),306*GameGlobals.scale,255*GameGlobals.scale);
 		// The widget starts hidden, so draw shows nothing until visible is set.
 		visible=false;
-		closeButton=new ButtonRudi().init();
-		closeButton.addImage("x",(int)(765*GameGlobals.scale), (int)(210*GameGlobals.scale));
+		closeButton=new bb_buttonrudi_buttonRudi().g_new();
+		closeButton.m__gambar("x",(int)(765*GameGlobals.scale), (int)(210*GameGlobals.scale));
 		return 0;
 	}
 
@@ -43,24 +43,24 @@ class AwardsWidgetUang2
 	 * This needs the objects that addImage2 created. Its arguments are not used.
 	 */
 	public int addImage32( String nama,int x,int y ){
-		background.loadAgain();
-		background2.loadAgain();
-		picture.loadAgain();
-		picture3.loadAgain();
-		closeButton.addImage3("x",(int)(765*GameGlobals.scale), (int)(210*GameGlobals.scale));
+		background.m_loadAgain();
+		background2.m_loadAgain();
+		picture.m_loadAgain();
+		picture3.m_loadAgain();
+		closeButton.m__gambar3("x",(int)(765*GameGlobals.scale), (int)(210*GameGlobals.scale));
 		return 0;
 	}
 	
 	public void draw(){
 		if(visible) {
-			background.draw3();
-			background2.draw3();
-			picture.draw3();
-			picture3.draw3();
+			background.m_Draw3();
+			background2.m_Draw3();
+			picture.m_Draw3();
+			picture3.m_Draw3();
 			// The close button is updated only while the widget is visible, so it cannot react
 			// when the widget is hidden.
-			closeButton.update();
-			closeButton.draw();
+			closeButton.m__update();
+			closeButton.m__draw();
 		}
 	}
 }

@@ -6,18 +6,18 @@ package com.quabelia.petsdayout;
 class BitMapChar
 {
 	int packedFontIndex;
-	DrawingPoint packedPosition;
-	DrawingPoint packedSize;
+	bb_drawingpoint_DrawingPoint packedPosition;
+	bb_drawingpoint_DrawingPoint packedSize;
 	BitMapCharMetrics drawingMetrics;
 
-	GraphicsImage image;
+	bb_graphics_Image image;
 	String imageResourceName;
 	String imageResourceNameBackup;
 	
 	public BitMapChar(){
 		packedFontIndex = 0;
-		packedPosition = new DrawingPoint().init();
-		packedSize     = new DrawingPoint().init();
+		packedPosition = new bb_drawingpoint_DrawingPoint().g_new();
+		packedSize     = new bb_drawingpoint_DrawingPoint().g_new();
 		drawingMetrics = new BitMapCharMetrics().init();
 		image = null;
 		imageResourceName = "";
@@ -41,9 +41,9 @@ class BitMapChar
 
 	public int loadCharImage(){
 		if (!charImageLoaded()){
-			image = Graphics.loadImage(imageResourceName, 1, GraphicsImage.defaultFlags);
+			image = bb_graphics.bb_graphics_LoadImage(imageResourceName, 1, bb_graphics_Image.g_DefaultFlags);
 			// The handle is set to the negated drawing offset from the metrics.
-			image.setHandle(-drawingMetrics.drawingOffset.x,-drawingMetrics.drawingOffset.y);
+			image.m_SetHandle(-drawingMetrics.drawingOffset.f_x,-drawingMetrics.drawingOffset.f_y);
 
 			// The name is kept in the backup before it is cleared.
 			imageResourceNameBackup = imageResourceName;

@@ -5,13 +5,13 @@ package com.quabelia.petsdayout;
  */
 class BitMapCharMetrics
 {
-	DrawingPoint drawingOffset;
-	DrawingPoint drawingSize;
+	bb_drawingpoint_DrawingPoint drawingOffset;
+	bb_drawingpoint_DrawingPoint drawingSize;
 	float drawingWidth;	
 
 	public BitMapCharMetrics(){
-		drawingOffset = new DrawingPoint().init();
-		drawingSize = new DrawingPoint().init();
+		drawingOffset = new bb_drawingpoint_DrawingPoint().g_new();
+		drawingSize = new bb_drawingpoint_DrawingPoint().g_new();
 		drawingWidth = 0;
 	}
 

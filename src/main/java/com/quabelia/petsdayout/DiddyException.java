@@ -34,7 +34,7 @@ class DiddyException extends ThrowableObject
 		return rv;
 	}
 
-	public DiddyException init(String message,ThrowableObject cause){
+	public DiddyException g_new(String message,ThrowableObject cause){
 		this.message=message;
 		this.cause=cause;
 		return this;

@@ -6,7 +6,7 @@ package com.quabelia.petsdayout;
 class GameGlobals {
 	static boolean slideActive;
 	static int itemActive;
-	static bb_wallpaperBuy_WallpaperBuy wallpaperScreen;
+	static WallpaperBuy wallpaperScreen;
 	static int specialOffer;
 	static int oldCoinCount;
 	static float scale;
@@ -15,10 +15,10 @@ class GameGlobals {
 	static int chara;
 	static float velocityX, velocityY;
 	static boolean onJump;
-	static bb_minigamescreen_MiniGameScreen miniGameScreen;
+	static MiniGameScreen miniGameScreen;
 	static bb__soundClick soundClick;
 	static bb_powerUps_PowerUps powerUpsScreen;
-	static bb_stageSelection_StageSelection stageSelectionScreen;
+	static StageSelection stageSelectionScreen;
 	/** The {@link bb_mainMenu_MainMenu} used to display the main menu. */
 	static bb_mainMenu_MainMenu mainMenuScreen;
 	static bb_help_Help helpScreen;
@@ -32,7 +32,7 @@ class GameGlobals {
 	static bb_petSelection_PetSelection petScreen;
 	static bb_shopAll_shopAllScreen shopScreen;
 	static TitleScreen titleScreen;
-	static bb_awards_Awards awardsScreen;
+	static Awards awardsScreen;
 	static bb_getCoins_GetCoins getCoinsScreen;
 	static bb_savegame_saveGame saveGame;
 	static int value;
@@ -67,7 +67,7 @@ class GameGlobals {
 		
 		bb_graphics.bb_graphics_device = null;
 		bb_input.bb_input_device = null;
-		bb_audio.bb_audio_device = null;
+		Audio.device = null;
 		bb_app.bb_app_device = null;
 		bb_framework.bb_framework_game = null;
 		bb_rudi.bb_rudi__earthquake = null;
@@ -110,7 +110,7 @@ class GameGlobals {
 		soundClick=null;
 		shopScreen=null;
 		miniGameScreen=null;
-		// A value of 1 makes m_OnCreate set mainMenuScreen.f__todayShow to false.
+		// A value of 1 makes m_OnCreate set mainMenuScreen.t__todayOffer to false.
 		specialOffer=1;
 		bb_framework.bb_framework_defaultFadeTime=600;
 		bb_framework_SoundBank.g_path="sounds/";

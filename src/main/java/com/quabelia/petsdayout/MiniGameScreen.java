@@ -13,7 +13,7 @@ class MiniGameScreen extends bb_framework_Screen{
 	bb__titleBackground bgBasic=null;
 	bb__titleBackground preloadFill=null;
 	bb__titleBackground preloadFrame=null;
-	bb_bitmapfont_BitmapFont scoreFont=null;
+	BitmapFont scoreFont=null;
 	int timeLeft=0;
 	int score=0;
 	int comboCount=0;
@@ -37,8 +37,8 @@ class MiniGameScreen extends bb_framework_Screen{
 	bb_minigamescreen_BitmapFontC scoreMinusTexts[]=new bb_minigamescreen_BitmapFontC[20];
 	int spawnCountdown=0;
 	bb__titleBackground uiImages[]=new bb__titleBackground[6];
-	bb_bitmapfont_BitmapFont timeFont=null;
-	bb_bitmapfont_BitmapFont scoreText=null;
+	BitmapFont timeFont=null;
+	BitmapFont scoreText=null;
 	bb_minigamescreen_BitmapFontC comboText=null;
 	bb__item2 catchEffects[]=new bb__item2[20];
 	bb__item2 badEffects[]=new bb__item2[20];
@@ -64,7 +64,7 @@ class MiniGameScreen extends bb_framework_Screen{
 	/**
 	 * This is worked out once, when the object is built, from the scale at that moment.
 	 */
-	float gravity=0.8f * GameGlobals.bb__scale;
+	float gravity=0.8f * GameGlobals.scale;
 	@Override
 	public MiniGameScreen g_new(){
 		super.g_new();
@@ -134,9 +134,9 @@ class MiniGameScreen extends bb_framework_Screen{
 		if(!this.alreadyLoaded){
 			this.preloader=new bb_loadermanager_LoaderManager().g_new();
 			this.bgBasic=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("origamingLogo"),0.0f,0.0f);
-			this.preloadFill=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f * GameGlobals.bb__scale,457.3f * GameGlobals.bb__scale);
-			this.preloadFrame=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f * GameGlobals.bb__scale,461.0f * GameGlobals.bb__scale);
-			this.scoreFont=new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/mainmenu/new/coin.txt",false);
+			this.preloadFill=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f * GameGlobals.scale,457.3f * GameGlobals.scale);
+			this.preloadFrame=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f * GameGlobals.scale,461.0f * GameGlobals.scale);
+			this.scoreFont=new BitmapFont().g_new("graphics/animasi/mainmenu/new/coin.txt",false);
 		}else{
 			this.bgBasic.m_loadAgain();
 			this.preloadFill.m_loadAgain();
@@ -153,23 +153,23 @@ class MiniGameScreen extends bb_framework_Screen{
 		this.readyCounter=0;
 		this.spawnCandies=false;
 		// Integer.parseInt throws if the saved coin value is not a whole number.
-		this.currentMoney=Integer.parseInt((GameGlobals.bb___saveGame.m_load("uangSekarang").trim()));
+		this.currentMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang").trim()));
 	}
 	public void loadNewObjects(){
 		this.needMoreCoins=new bb__butuhUang().g_new();
 		this.menuButton=new bb_buttonrudi_buttonRudi().g_new();
-		this.menuButton.m__gambar("menuUI",(int)(114.0f * GameGlobals.bb__scale),(int)(395.0f * GameGlobals.bb__scale));
+		this.menuButton.m__gambar("menuUI",(int)(114.0f * GameGlobals.scale),(int)(395.0f * GameGlobals.scale));
 		this.leaderButton=new bb_buttonrudi_buttonRudi().g_new();
-		this.leaderButton.m__gambar("leader",(int)(114.0f * GameGlobals.bb__scale),(int)(235.0f * GameGlobals.bb__scale));
+		this.leaderButton.m__gambar("leader",(int)(114.0f * GameGlobals.scale),(int)(235.0f * GameGlobals.scale));
 		for(int i=0;i<3;i++){
-			this.countdownImages[i]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("angka"+String.valueOf(i + 1)),454.0f * GameGlobals.bb__scale,200.0f * GameGlobals.bb__scale);
+			this.countdownImages[i]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("angka"+String.valueOf(i + 1)),454.0f * GameGlobals.scale,200.0f * GameGlobals.scale);
 		}
-		this.offerBackground=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOffer"),69.0f * GameGlobals.bb__scale,19.0f * GameGlobals.bb__scale);
-		this.gameOverTitle=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gameOverT"),322.0f * GameGlobals.bb__scale,80.0f * GameGlobals.bb__scale);
-		this.candyIcon1=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("mGameC1"),460.0f * GameGlobals.bb__scale,332.0f * GameGlobals.bb__scale);
-		this.candyIcon2=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("mGameC2"),739.0f * GameGlobals.bb__scale,299.0f * GameGlobals.bb__scale);
-		this.offerButton1=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOfferD"),401.0f * GameGlobals.bb__scale,276.0f * GameGlobals.bb__scale);
-		this.offerButton2=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOfferD"),719.0f * GameGlobals.bb__scale,276.0f * GameGlobals.bb__scale);
+		this.offerBackground=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOffer"),69.0f * GameGlobals.scale,19.0f * GameGlobals.scale);
+		this.gameOverTitle=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gameOverT"),322.0f * GameGlobals.scale,80.0f * GameGlobals.scale);
+		this.candyIcon1=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("mGameC1"),460.0f * GameGlobals.scale,332.0f * GameGlobals.scale);
+		this.candyIcon2=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("mGameC2"),739.0f * GameGlobals.scale,299.0f * GameGlobals.scale);
+		this.offerButton1=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOfferD"),401.0f * GameGlobals.scale,276.0f * GameGlobals.scale);
+		this.offerButton2=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOfferD"),719.0f * GameGlobals.scale,276.0f * GameGlobals.scale);
 		this.gameBackground=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("dasarWidget"),0.0f,0.0f);
 		for(int k=0;k<20;k++){
 			this.candies[k]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("candy1"),0.0f,0.0f);
@@ -177,33 +177,33 @@ class MiniGameScreen extends bb_framework_Screen{
 			this.scoreMinusTexts[k]=new bb_minigamescreen_BitmapFontC().g_new("graphics/animasi/minigame/font/scoreMinus.txt",false);
 		}
 		this.spawnCountdown=8;
-		this.uiImages[0]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("ui1"),18.0f * GameGlobals.bb__scale,13.0f * GameGlobals.bb__scale);
-		this.uiImages[1]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("ui2"),767.0f * GameGlobals.bb__scale,17.0f * GameGlobals.bb__scale);
-		this.uiImages[2]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("ui3"),789.0f * GameGlobals.bb__scale,170.0f * GameGlobals.bb__scale);
-		this.uiImages[3]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("time"),58.0f * GameGlobals.bb__scale,30.0f * GameGlobals.bb__scale);
-		this.uiImages[4]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("score"),830.0f * GameGlobals.bb__scale,47.0f * GameGlobals.bb__scale);
-		this.uiImages[5]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("best"),799.0f * GameGlobals.bb__scale,189.0f * GameGlobals.bb__scale);
-		this.timeFont=new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/minigame/font/timeFont.txt",false);
-		this.scoreText=new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/minigame/font/scoreGame.txt",false);
+		this.uiImages[0]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("ui1"),18.0f * GameGlobals.scale,13.0f * GameGlobals.scale);
+		this.uiImages[1]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("ui2"),767.0f * GameGlobals.scale,17.0f * GameGlobals.scale);
+		this.uiImages[2]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("ui3"),789.0f * GameGlobals.scale,170.0f * GameGlobals.scale);
+		this.uiImages[3]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("time"),58.0f * GameGlobals.scale,30.0f * GameGlobals.scale);
+		this.uiImages[4]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("score"),830.0f * GameGlobals.scale,47.0f * GameGlobals.scale);
+		this.uiImages[5]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("best"),799.0f * GameGlobals.scale,189.0f * GameGlobals.scale);
+		this.timeFont=new BitmapFont().g_new("graphics/animasi/minigame/font/timeFont.txt",false);
+		this.scoreText=new BitmapFont().g_new("graphics/animasi/minigame/font/scoreGame.txt",false);
 		this.comboText=new bb_minigamescreen_BitmapFontC().g_new("graphics/animasi/minigame/font/scoreCombo.txt",false);
 		// A timeLeft of -1 keeps the update loop idle: it is at or below 0 but not 0, so no game
 		// over fires, no time counts down and no candy spawns. Only the end of the ready countdown
 		// sets it to 1800. This overrides the 1800 set in m_Start.
 		this.timeLeft=-1;
 		for(int i2=0;i2<20;i2++){
-			this.catchEffects[i2]=new bb__item2().g_new("Effect",0,(int)(200.0f * GameGlobals.bb__scale),false);
+			this.catchEffects[i2]=new bb__item2().g_new("Effect",0,(int)(200.0f * GameGlobals.scale),false);
 			this.catchEffects[i2].m_loadImage();
-			this.catchEffects[i2].f_x=1500.0f * GameGlobals.bb__scale;
-			this.catchEffects[i2].f_y=700.0f * GameGlobals.bb__scale;
+			this.catchEffects[i2].f_x=1500.0f * GameGlobals.scale;
+			this.catchEffects[i2].f_y=700.0f * GameGlobals.scale;
 			this.catchEffects[i2].f_aktif=false;
-			this.badEffects[i2]=new bb__item2().g_new("asap3",0,(int)(200.0f * GameGlobals.bb__scale),false);
+			this.badEffects[i2]=new bb__item2().g_new("asap3",0,(int)(200.0f * GameGlobals.scale),false);
 			this.badEffects[i2].m_loadImage();
-			this.badEffects[i2].f_x=1500.0f * GameGlobals.bb__scale;
-			this.badEffects[i2].f_y=700.0f * GameGlobals.bb__scale;
+			this.badEffects[i2].f_x=1500.0f * GameGlobals.scale;
+			this.badEffects[i2].f_y=700.0f * GameGlobals.scale;
 			this.badEffects[i2].f_aktif=false;
 			this.badEffects[i2].f_frameSpeed=10;
 		}
-		this.gameOverImage=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gameOver"),533.0f * GameGlobals.bb__scale,363.0f * GameGlobals.bb__scale);
+		this.gameOverImage=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gameOver"),533.0f * GameGlobals.scale,363.0f * GameGlobals.scale);
 		this.gameOverActive=false;
 		this.gameOverGrow=false;
 		this.gameOverShrink=false;
@@ -215,11 +215,11 @@ class MiniGameScreen extends bb_framework_Screen{
 		this.firstFadeActive=false;
 		this.fadingOut=true;
 		this.bestScoreCheck=false;
-		this.bestScore=Integer.parseInt((GameGlobals.bb___saveGame.m_load("BestScore").trim()));
+		this.bestScore=Integer.parseInt((GameGlobals.saveGame.m_load("BestScore").trim()));
 		bb_framework.bb_framework_game.f_sounds.m_Load4("sfx/Eat_Candy.mp3","eat",false,0);
 		bb_framework.bb_framework_game.f_sounds.m_Load4("sfx/Die_Hit_Obstacle.mp3","hit",false,0);
 		this.closeButton=new bb_buttonrudi_buttonRudi().g_new();
-		this.closeButton.m__gambar("x",(int)(928.0f * GameGlobals.bb__scale),(int)(30.0f * GameGlobals.bb__scale));
+		this.closeButton.m__gambar("x",(int)(928.0f * GameGlobals.scale),(int)(30.0f * GameGlobals.scale));
 		this.closeButton.f_visible=false;
 	}
 	public void reloadObjects(){
@@ -267,7 +267,7 @@ class MiniGameScreen extends bb_framework_Screen{
 		this.firstFadeActive=false;
 		this.fadingOut=true;
 		this.bestScoreCheck=false;
-		this.bestScore=Integer.parseInt((GameGlobals.bb___saveGame.m_load("BestScore").trim()));
+		this.bestScore=Integer.parseInt((GameGlobals.saveGame.m_load("BestScore").trim()));
 		this.closeButton.m__gambar3("x",928,30);
 		for(int i2=0;i2<3;i2++){
 			this.countdownImages[i2].m_loadAgain();
@@ -299,15 +299,15 @@ class MiniGameScreen extends bb_framework_Screen{
 			}
 		}
 		if(this.comboCount>0){
-			this.comboText.m_DrawText("Combo X "+String.valueOf(this.comboCount),514.0f * GameGlobals.bb__scale,53.0f * GameGlobals.bb__scale,2);
+			this.comboText.m_DrawText("Combo X "+String.valueOf(this.comboCount),514.0f * GameGlobals.scale,53.0f * GameGlobals.scale,2);
 		}
 		for(int k2=0;k2<6;k2++){
 			this.uiImages[k2].m_Draw3();
 		}
 		// timeLeft counts update frames, and the display divides by 30, so 1800 shows as 60.
-		this.timeFont.m_DrawText(String.valueOf(this.timeLeft/30),107.0f * GameGlobals.bb__scale,107.0f * GameGlobals.bb__scale,2);
-		this.scoreText.m_DrawText(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.score),0),889.0f * GameGlobals.bb__scale,99.0f * GameGlobals.bb__scale,2);
-		this.scoreText.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.bestScore),0),877.0f * GameGlobals.bb__scale,182.0f * GameGlobals.bb__scale);
+		this.timeFont.m_DrawText(String.valueOf(this.timeLeft/30),107.0f * GameGlobals.scale,107.0f * GameGlobals.scale,2);
+		this.scoreText.m_DrawText(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.score),0),889.0f * GameGlobals.scale,99.0f * GameGlobals.scale,2);
+		this.scoreText.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.bestScore),0),877.0f * GameGlobals.scale,182.0f * GameGlobals.scale);
 		if(this.gameOverActive){
 			this.gameOverImage.m_Draw3();
 			if(!this.bestScoreCheck){
@@ -324,11 +324,11 @@ class MiniGameScreen extends bb_framework_Screen{
 				if(this.playMode==2){
 					// The reward shown in the panel uses the same score/10000 rule as the payout.
 					// Non-contest rounds show 0.
-					this.scoreFont.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.score/10000),0),547.0f * GameGlobals.bb__scale,170.0f * GameGlobals.bb__scale);
+					this.scoreFont.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.score/10000),0),547.0f * GameGlobals.scale,170.0f * GameGlobals.scale);
 				}else{
-					this.scoreFont.m_DrawText3("0",547.0f * GameGlobals.bb__scale,170.0f * GameGlobals.bb__scale);
+					this.scoreFont.m_DrawText3("0",547.0f * GameGlobals.scale,170.0f * GameGlobals.scale);
 				}
-				this.scoreFont.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.currentMoney),0),547.0f * GameGlobals.bb__scale,218.0f * GameGlobals.bb__scale);
+				this.scoreFont.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.currentMoney),0),547.0f * GameGlobals.scale,218.0f * GameGlobals.scale);
 			}
 		}
 		this.closeButton.m__update();
@@ -419,12 +419,12 @@ class MiniGameScreen extends bb_framework_Screen{
 				// Each text font is drawn once, outside the visible area, right after loading.
 				// Nothing from this shows on screen.
 				for(int i=0;i<20;i++){
-					this.scorePlusTexts[i].m_DrawText3("+100",1024.0f * GameGlobals.bb__scale,0.0f);
-					this.scoreMinusTexts[i].m_DrawText3("-300",1024.0f * GameGlobals.bb__scale,0.0f);
+					this.scorePlusTexts[i].m_DrawText3("+100",1024.0f * GameGlobals.scale,0.0f);
+					this.scoreMinusTexts[i].m_DrawText3("-300",1024.0f * GameGlobals.scale,0.0f);
 				}
-				this.comboText.m_DrawText3("Combo X "+String.valueOf(this.comboCount),1024.0f * GameGlobals.bb__scale,53.0f * GameGlobals.bb__scale);
+				this.comboText.m_DrawText3("Combo X "+String.valueOf(this.comboCount),1024.0f * GameGlobals.scale,53.0f * GameGlobals.scale);
 			}else{
-				this.bgBasic.f_image.m_DrawGrid(this.bgBasic.f_x+20.0f * GameGlobals.bb__scale,this.bgBasic.f_y+20.0f * GameGlobals.bb__scale,20.0f * GameGlobals.bb__scale,20.0f * GameGlobals.bb__scale,0);
+				this.bgBasic.f_image.m_DrawGrid(this.bgBasic.f_x+20.0f * GameGlobals.scale,this.bgBasic.f_y+20.0f * GameGlobals.scale,20.0f * GameGlobals.scale,20.0f * GameGlobals.scale,0);
 				// loadStat is a percentage, so at 40 the fill bar is drawn at 40% of its width.
 				float stat=this.preloader.m_loadStat()/100.0f;
 				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,this.preloadFill.f_x,this.preloadFill.f_y,0,0,(int)((float)(this.preloadFill.f_image.f_w) * stat),this.preloadFill.f_image.f_h,0);
@@ -452,7 +452,7 @@ class MiniGameScreen extends bb_framework_Screen{
 				// While the buy-coins dialog is up, every touch goes to it and plays the click
 				// sound, even a touch that hits no button.
 				if(this.needMoreCoins.f__visible){
-					GameGlobals.bb___soundClick.m_playSoundClick();
+					GameGlobals.soundClick.m_playSoundClick();
 					if(this.needMoreCoins.f__buyCoins.m__updateButtonClickGI(x,y)!=0){
 						this.pressedButton=this.needMoreCoins.f__buyCoins;
 						this.onClick=true;
@@ -479,12 +479,12 @@ class MiniGameScreen extends bb_framework_Screen{
 							// fewer than 5 the buy-coins dialog opens and nothing starts.
 							// Otherwise the coins are deducted and saved before the countdown
 							// begins.
-							int moneyNow=Integer.parseInt((GameGlobals.bb___saveGame.m_load("uangSekarang").trim()));
+							int moneyNow=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang").trim()));
 							if(moneyNow<5){
 								this.needMoreCoins.f__visible=true;
 								return;
 							}
-							GameGlobals.bb___saveGame.m_save("uangSekarang",String.valueOf(moneyNow-5));
+							GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(moneyNow-5));
 							this.readyPhase=true;
 							this.readyCounter=0;
 							this.gameOverActive=false;
@@ -493,12 +493,12 @@ class MiniGameScreen extends bb_framework_Screen{
 							bb_std_lang.print("Contest");
 						}
 						if(this.menuButton.m__updateButtonClickGI(x,y)!=0){
-							GameGlobals.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 							this.pressedButton=this.menuButton;
 							this.onClick=true;
 						}
 						if(this.leaderButton.m__updateButtonClickGI(x,y)!=0){
-							GameGlobals.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 							QuabeLiaMonkey.dLeaderboards();
 						}
 					}else{
@@ -552,7 +552,7 @@ class MiniGameScreen extends bb_framework_Screen{
 										this.comboCount=0;
 										bb_framework.bb_framework_game.f_sounds.m_Find("hit").m_Play(-1,false);
 									}
-									this.candies[k].f_y=600.0f * GameGlobals.bb__scale;
+									this.candies[k].f_y=600.0f * GameGlobals.scale;
 									this.candies[k].f_aktif=false;
 								}
 							}
@@ -566,7 +566,7 @@ class MiniGameScreen extends bb_framework_Screen{
 						// The close button is checked only outside the game-over panel, and after
 						// the candy hits. A tap on it that hits no candy also resets the combo.
 						if(this.closeButton.m__updateButtonClickGI(x,y)!=0){
-							GameGlobals.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 							this.pressedButton=this.closeButton;
 							this.onClick=true;
 						}
@@ -595,18 +595,18 @@ class MiniGameScreen extends bb_framework_Screen{
 			if(this.pressedButton.f_aniClick==0 && this.pressedButton.f_aniClick3==0){
 				this.onClick=false;
 				if(this.needMoreCoins.f__buyCoins==this.pressedButton){
-					m_FadeToScreen(GameGlobals.bb__shopScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
-					GameGlobals.bb__shopScreen.f_clickedWidget=4;
-					GameGlobals.bb__gameScreen.f__gotoWidgetG=8;
+					m_FadeToScreen(GameGlobals.shopScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+					GameGlobals.shopScreen.f_clickedWidget=4;
+					GameGlobals.gameScreen.f__gotoWidgetG=8;
 				}else{
 					if(this.needMoreCoins.f__no==this.pressedButton){
 						this.needMoreCoins.f__visible=false;
 					}else{
 						if(this.menuButton==this.pressedButton){
-							m_FadeToScreen(GameGlobals.bb__mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+							m_FadeToScreen(GameGlobals.mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 						}
 						if(this.closeButton==this.pressedButton){
-							m_FadeToScreen(GameGlobals.bb__mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+							m_FadeToScreen(GameGlobals.mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 						}
 					}
 				}
@@ -633,12 +633,12 @@ class MiniGameScreen extends bb_framework_Screen{
 					this.candies[k].f_scaleX=1.8f;
 					this.candies[k].f_scaleY=1.8f;
 				}
-				this.candies[k].f_x=bb_random.bb_random_Rnd2(50.0f * GameGlobals.bb__scale,950.0f * GameGlobals.bb__scale);
-				this.candies[k].f__vx=bb_random.bb_random_Rnd2(-2.0f * GameGlobals.bb__scale,2.0f * GameGlobals.bb__scale);
+				this.candies[k].f_x=bb_random.bb_random_Rnd2(50.0f * GameGlobals.scale,950.0f * GameGlobals.scale);
+				this.candies[k].f__vx=bb_random.bb_random_Rnd2(-2.0f * GameGlobals.scale,2.0f * GameGlobals.scale);
 				// Candies start below the visible play area with an upward speed. Gravity slows
 				// them, turns them around and pulls them back down.
-				this.candies[k].f__vy=bb_random.bb_random_Rnd2(-20.0f * GameGlobals.bb__scale,-31.0f * GameGlobals.bb__scale);
-				this.candies[k].f_y=600.0f * GameGlobals.bb__scale;
+				this.candies[k].f__vy=bb_random.bb_random_Rnd2(-20.0f * GameGlobals.scale,-31.0f * GameGlobals.scale);
+				this.candies[k].f_y=600.0f * GameGlobals.scale;
 				this.candies[k].f_aktif=true;
 				return;
 			}
@@ -688,17 +688,17 @@ class MiniGameScreen extends bb_framework_Screen{
 						}
 						if(allCandiesGone){
 							if(this.score>this.bestScore){
-								GameGlobals.bb___saveGame.m_save("BestScore",""+String.valueOf(this.score));
+								GameGlobals.saveGame.m_save("BestScore",""+String.valueOf(this.score));
 								this.bestScore=this.score;
 							}
 							// Only contest mode pays coins, at score/10000 using integer division,
 							// so 25300 points gives 2 coins. The balance is read again from the
 							// save rather than taken from currentMoney.
 							if(this.playMode==2){
-									String text =  ("" + String.valueOf(Integer.parseInt((GameGlobals.bb___saveGame.m_load("uangSekarang").trim()))+this.score/10000));
-									GameGlobals.bb___saveGame.m_save("uangSekarang",text);
+									String text =  ("" + String.valueOf(Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang").trim()))+this.score/10000));
+									GameGlobals.saveGame.m_save("uangSekarang",text);
 								}
-							this.currentMoney=Integer.parseInt((GameGlobals.bb___saveGame.m_load("uangSekarang").trim()));
+							this.currentMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang").trim()));
 							// Clearing this flag is what shows the offer panel and makes its
 							// buttons respond. Both normalRender and m_OnTouchHit check it.
 							this.bestScoreCheck=false;
@@ -758,8 +758,8 @@ class MiniGameScreen extends bb_framework_Screen{
 						this.candies[k3].f_y+=this.candies[k3].f__vy;
 						// A candy that falls past 800*scale is parked at 600*scale and its slot
 						// becomes free for spawnCandy.
-						if(this.candies[k3].f_y>800.0f * GameGlobals.bb__scale){
-							this.candies[k3].f_y=600.0f * GameGlobals.bb__scale;
+						if(this.candies[k3].f_y>800.0f * GameGlobals.scale){
+							this.candies[k3].f_y=600.0f * GameGlobals.scale;
 							this.candies[k3].f_aktif=false;
 						}
 					}

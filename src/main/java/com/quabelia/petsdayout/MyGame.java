@@ -47,24 +47,24 @@ class MyGame extends bb__customApp {
 		GameGlobals.gameScreen = new bb_gamescreen_GameScreen().g_new();
 		GameGlobals.petScreen = new bb_petSelection_PetSelection().g_new();
 		GameGlobals.creditScreen = new bb_credit_Credit().g_new();
-		GameGlobals.awardsScreen = new bb_awards_Awards().g_new();
+		GameGlobals.awardsScreen = new Awards().g_new();
 		GameGlobals.getCoinsScreen = new bb_getCoins_GetCoins().g_new();
 		GameGlobals.mainMenuScreen = new bb_mainMenu_MainMenu().g_new();
 		GameGlobals.powerUpsScreen = new bb_powerUps_PowerUps().g_new();
-		GameGlobals.stageSelectionScreen = new bb_stageSelection_StageSelection().g_new();
+		GameGlobals.stageSelectionScreen = new StageSelection().g_new();
 		GameGlobals.upgradeScreen = new bb_upgrade_Upgrade().g_new();
-		GameGlobals.wallpaperScreen = new bb_wallpaperBuy_WallpaperBuy().g_new();
+		GameGlobals.wallpaperScreen = new WallpaperBuy().g_new();
 		GameGlobals.helpScreen= new bb_help_Help().g_new();
 		GameGlobals.saveGame= new bb_savegame_saveGame().g_new();
 		GameGlobals.soundClick = new bb__soundClick().g_new();
 		GameGlobals.shopScreen = new bb_shopAll_shopAllScreen().g_new();
-		GameGlobals.miniGameScreen = new bb_minigamescreen_MiniGameScreen().g_new();
+		GameGlobals.miniGameScreen = new MiniGameScreen().g_new();
 		
 		// specialOffer is 1 after bbInit, so f__todayShow is false unless it changes in between.
 		if (GameGlobals.specialOffer==0) {
-			GameGlobals.mainMenuScreen.f__todayShow =  true;
+			GameGlobals.mainMenuScreen.t__todayOffer =  true;
     	} else {
-    		GameGlobals.mainMenuScreen.f__todayShow =  false;
+    		GameGlobals.mainMenuScreen.t__todayOffer =  false;
     	}
 		// Replaces the 600 set in bbInit, so later fades use 100.
 		bb_framework.bb_framework_defaultFadeTime = 100;

@@ -312,8 +312,8 @@ class StageSelection extends bb_framework_Screen{
 	bb_buttonrudi_buttonRudi rightButton=null;
 	bb_buttonrudi_buttonRudi buyButton=null;
 	
-	bb_bitmapfont_BitmapFont moneyText=null;
-	bb_bitmapfont_BitmapFont focusText=null;
+	BitmapFont moneyText=null;
+	BitmapFont focusText=null;
 	
 	int focus=0;
 	
@@ -599,8 +599,8 @@ class StageSelection extends bb_framework_Screen{
 		petSelectButton.m__gambar("selectpet", (int)(20.0f*GameGlobals.scale), (int)(380.0f*GameGlobals.scale));
 		
 		
-		moneyText=(new bb_bitmapfont_BitmapFont()).g_new( "graphics/animasi/petSelection/comic.txt",false);
-		focusText=(new bb_bitmapfont_BitmapFont()).g_new( "graphics/animasi/font/comicSans2.txt",false);
+		moneyText=(new BitmapFont()).g_new( "graphics/animasi/petSelection/comic.txt",false);
+		focusText=(new BitmapFont()).g_new( "graphics/animasi/font/comicSans2.txt",false);
 		
 
 		// Integer.parseInt throws NumberFormatException unless the saved value, once trimmed, is a

@@ -2,100 +2,100 @@ package com.quabelia.petsdayout;
 
 /**
  * Screen where four wallpapers are bought with coins. Nothing is usable until the loader has
- * finished; preload.nextLoad marks that point. widgetUang, gbrWidget, gbrWidget2 and gbrWidgetSave
+ * finished; preload.f_nextLoad marks that point. widgetUang, gbrWidget, gbrWidget2 and gbrWidgetSave
  * are parallel arrays of four, indexed by the same wallpaper slot.
  */
-class WallpaperBuy extends Screen
+class WallpaperBuy extends bb_framework_Screen
 {
 	boolean onClick= false;
 	boolean alreadyLoad= false;
 	
-	public WallpaperBuy init() 
+	public WallpaperBuy g_new() 
 	{
-		super.init();
+		super.g_new();
 		
-		name = "WallpaperBuy";
+		f_name = "WallpaperBuy";
 		
 		return this;
 	}
 
-	LoaderManager preload = null;
-	TitleBackground bgDasar = null;
-	TitleBackground isiPreload = null;
-	TitleBackground atasPreload = null;
+	bb_loadermanager_LoaderManager preload = null;
+	bb__titleBackground bgDasar = null;
+	bb__titleBackground isiPreload = null;
+	bb__titleBackground atasPreload = null;
 	
 	public void loadImages() 
     {
 		// An empty second argument means the image is later found under its file name without path
 		// or extension. The keys looked up later ("widget1", "gbr1", "a1", "WallpaperBuy" and
 		// others) all come from these names, so renaming a file breaks those lookups.
-		preload.load2("animasi/dasarWidget.jpg","dasarWidget",false,false);
+		preload.m_Load2("animasi/dasarWidget.jpg","dasarWidget",false,false);
 		
 		
-		preload.load2("animasi/petSelection/coin.png","",false,false);
-		preload.load2("animasi/petSelection/coin_ujung_kiri_atas.png","",false,false);
+		preload.m_Load2("animasi/petSelection/coin.png","",false,false);
+		preload.m_Load2("animasi/petSelection/coin_ujung_kiri_atas.png","",false,false);
 	
-		preload.load2("animasi/petSelection/efekblkg.png","",false,false);
+		preload.m_Load2("animasi/petSelection/efekblkg.png","",false,false);
 		
 		
-		preload.load2("animasi/petSelection/x.png","",false,false);
-		preload.load2("animasi/petSelection/xDown.png","",false,false);
-		preload.load2("animasi/petSelection/xGlow.png","",false,false);
-		preload.load2("animasi/petSelection/plus.png","",false,false);
-		preload.load2("animasi/petSelection/plusDown.png","",false,false);
-		preload.load2("animasi/petSelection/plusGlow.png","",false,false);
+		preload.m_Load2("animasi/petSelection/x.png","",false,false);
+		preload.m_Load2("animasi/petSelection/xDown.png","",false,false);
+		preload.m_Load2("animasi/petSelection/xGlow.png","",false,false);
+		preload.m_Load2("animasi/petSelection/plus.png","",false,false);
+		preload.m_Load2("animasi/petSelection/plusDown.png","",false,false);
+		preload.m_Load2("animasi/petSelection/plusGlow.png","",false,false);
 		
-		preload.load2("animasi/mainmenu/lapisan_lagi.png","",false,false);
+		preload.m_Load2("animasi/mainmenu/lapisan_lagi.png","",false,false);
 		// The same file is loaded again under a second key, so the pressed state has its own image
 		// entry.
-		preload.load2("animasi/mainmenu/lapisan_lagi.png","lapisan_lagiDown",false,false);
+		preload.m_Load2("animasi/mainmenu/lapisan_lagi.png","lapisan_lagiDown",false,false);
 		
-		preload.load2("animasi/petSelection/widget.png","",false,false);
-		preload.load2("animasi/petSelection/widget.png","widgetDown",false,false);
-		preload.load2("animasi/petSelection/no.png","",false,false);
-		preload.load2("animasi/petSelection/noDown.png","",false,false);
-		preload.load2("animasi/petSelection/yes.png","",false,false);
-		preload.load2("animasi/petSelection/yesDown.png","",false,false);
-		preload.load2("animasi/GetCoins/biru_kecil.png","",false,false);
+		preload.m_Load2("animasi/petSelection/widget.png","",false,false);
+		preload.m_Load2("animasi/petSelection/widget.png","widgetDown",false,false);
+		preload.m_Load2("animasi/petSelection/no.png","",false,false);
+		preload.m_Load2("animasi/petSelection/noDown.png","",false,false);
+		preload.m_Load2("animasi/petSelection/yes.png","",false,false);
+		preload.m_Load2("animasi/petSelection/yesDown.png","",false,false);
+		preload.m_Load2("animasi/GetCoins/biru_kecil.png","",false,false);
 		
 		//arrow
-		preload.load2("animasi/petSelection/kanan.png","",false,false);
-		preload.load2("animasi/petSelection/kananDown.png","",false,false);
-		preload.load2("animasi/petSelection/kananGlow.png","",false,false);
-		preload.load2("animasi/petSelection/kiri.png","",false,false);
-		preload.load2("animasi/petSelection/kiriDown.png","",false,false);
-		preload.load2("animasi/petSelection/kiriGlow.png","",false,false);
+		preload.m_Load2("animasi/petSelection/kanan.png","",false,false);
+		preload.m_Load2("animasi/petSelection/kananDown.png","",false,false);
+		preload.m_Load2("animasi/petSelection/kananGlow.png","",false,false);
+		preload.m_Load2("animasi/petSelection/kiri.png","",false,false);
+		preload.m_Load2("animasi/petSelection/kiriDown.png","",false,false);
+		preload.m_Load2("animasi/petSelection/kiriGlow.png","",false,false);
 		
-		preload.load2("animasi/Award/backAwards.png","",false,false);
+		preload.m_Load2("animasi/Award/backAwards.png","",false,false);
 		
-		preload.load2("animasi/WallpaperBuy/gbr1.png","",false,false);
-		preload.load2("animasi/WallpaperBuy/gbr2.png","",false,false);
-		preload.load2("animasi/WallpaperBuy/gbr3.png","",false,false);
-		preload.load2("animasi/WallpaperBuy/gbr4.png","",false,false);
+		preload.m_Load2("animasi/WallpaperBuy/gbr1.png","",false,false);
+		preload.m_Load2("animasi/WallpaperBuy/gbr2.png","",false,false);
+		preload.m_Load2("animasi/WallpaperBuy/gbr3.png","",false,false);
+		preload.m_Load2("animasi/WallpaperBuy/gbr4.png","",false,false);
 		
-		preload.load2("animasi/WallpaperBuy/a1.jpg","",false,false);
-		preload.load2("animasi/WallpaperBuy/a2.jpg","",false,false);
-		preload.load2("animasi/WallpaperBuy/a3.jpg","",false,false);
-		preload.load2("animasi/WallpaperBuy/a4.jpg","",false,false);
-    	preload.load2("animasi/WallpaperBuy/WallpaperBuy.png","",false,false);
+		preload.m_Load2("animasi/WallpaperBuy/a1.jpg","",false,false);
+		preload.m_Load2("animasi/WallpaperBuy/a2.jpg","",false,false);
+		preload.m_Load2("animasi/WallpaperBuy/a3.jpg","",false,false);
+		preload.m_Load2("animasi/WallpaperBuy/a4.jpg","",false,false);
+    	preload.m_Load2("animasi/WallpaperBuy/WallpaperBuy.png","",false,false);
     	
     	
-    	preload.load2("animasi/WallpaperBuy/widget1.png","",false,false);
-    	preload.load2("animasi/WallpaperBuy/widget2.png","",false,false);
+    	preload.m_Load2("animasi/WallpaperBuy/widget1.png","",false,false);
+    	preload.m_Load2("animasi/WallpaperBuy/widget2.png","",false,false);
     	
-    	preload.load2("animasi/mainmenu/lapisan_lagi.png","",false,false);
+    	preload.m_Load2("animasi/mainmenu/lapisan_lagi.png","",false,false);
     	
-    	preload.load2("animasi/Award/bluebar.png","",false,false);
+    	preload.m_Load2("animasi/Award/bluebar.png","",false,false);
     	
-    	preload.load2("animasi/needMoreCoins.png","",false,false);
-    	preload.load2("animasi/buyCoins.png","",false,false);
-        preload.load2("animasi/buyCoinsDown.png","",false,false);
-        preload.load2("animasi/buyCoinsGlow.png","",false,false);
+    	preload.m_Load2("animasi/needMoreCoins.png","",false,false);
+    	preload.m_Load2("animasi/buyCoins.png","",false,false);
+        preload.m_Load2("animasi/buyCoinsDown.png","",false,false);
+        preload.m_Load2("animasi/buyCoinsGlow.png","",false,false);
 		
 		
     }
 
-    public void start() 
+    public void m_Start() 
     {
         admob.Refresh();
         admob.Show();
@@ -104,86 +104,86 @@ class WallpaperBuy extends Screen
     	
     	// Every image from the previous screen is released and the table emptied before anything
     	// is queued. This is why loadingCor must reload every object it keeps.
-    	KeyEnumerator t_ = Framework.game.images.keys().objectEnumerator();
-        while (t_.hasNext()) 
+    	bb_map_KeyEnumerator t_ = bb_framework.bb_framework_game.f_images.m_Keys().m_ObjectEnumerator();
+        while (t_.m_HasNext()) 
         {
-            String t_key = t_.nextObject();
-            Framework.game.images.find(t_key).image.discard();
+            String t_key = t_.m_NextObject();
+            bb_framework.bb_framework_game.f_images.m_Find(t_key).f_image.m_Discard();
         }
         
-         Framework.game.images.clear();
+         bb_framework.bb_framework_game.f_images.m_Clear();
          
-         Functions2.forceGC();
+         bb_functions2.bb_functions2_forceGC();
 
-         Framework.game.images.load2("loading/origamingLogo.jpg", "", false, false);
-         Framework.game.images.load2("loading/loadingBarIsi.png", "", false, false);
-         Framework.game.images.load2("loading/loadingBarBox.png", "", false, false);
+         bb_framework.bb_framework_game.f_images.m_Load2("loading/origamingLogo.jpg", "", false, false);
+         bb_framework.bb_framework_game.f_images.m_Load2("loading/loadingBarIsi.png", "", false, false);
+         bb_framework.bb_framework_game.f_images.m_Load2("loading/loadingBarBox.png", "", false, false);
 
          // Loader and loading-bar objects are built once. On later visits they are kept and only
          // reloaded, because their images were just discarded.
          if(!alreadyLoad)
          {
-	         preload = new LoaderManager().init();
+	         preload = new bb_loadermanager_LoaderManager().g_new();
 	         
-	         bgDasar = new TitleBackground().init(Framework.game.images.find("origamingLogo"), 0.0f, 0.0f);
-	         isiPreload = new TitleBackground().init(Framework.game.images.find("loadingBarIsi"), 325.45f*GameGlobals.scale, 457.300f*GameGlobals.scale);
-	         atasPreload = new TitleBackground().init(Framework.game.images.find("loadingBarBox"), 330.0f*GameGlobals.scale, 461.0f*GameGlobals.scale);
+	         bgDasar = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("origamingLogo"), 0.0f, 0.0f);
+	         isiPreload = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"), 325.45f*GameGlobals.scale, 457.300f*GameGlobals.scale);
+	         atasPreload = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"), 330.0f*GameGlobals.scale, 461.0f*GameGlobals.scale);
          }
          else
          {
-        	 bgDasar.loadAgain();
-        	 isiPreload.loadAgain();
-        	 atasPreload.loadAgain();
+        	 bgDasar.m_loadAgain();
+        	 isiPreload.m_loadAgain();
+        	 atasPreload.m_loadAgain();
          }
  		
          // The loader restarts from entry 0 with an empty queue. render() then loads one entry per
          // frame until cnt reaches count().
-         preload.cnt = 0;
-          preload.nextLoad = false;
+         preload.f_cnt = 0;
+          preload.f_nextLoad = false;
 
-           preload.clear();
+           preload.m_Clear();
 
           loadImages();
     }
 
-	public void onTouchHit(int t_x, int t_y, int t_pointer)
+	public void m_OnTouchHit(int t_x, int t_y, int t_pointer)
     {
 		
     	// Touches are ignored while loading, while a pressed button's animation is still pending,
     	// and during a screen fade.
-    	if(preload.nextLoad)
-        if(onClick==false && !Framework.game.screenFade.active)
+    	if(preload.f_nextLoad)
+        if(onClick==false && !bb_framework.bb_framework_game.f_screenFade.f_active)
        {
         	// The coin popup takes priority over the rest of the screen. It plays the click sound
         	// on any touch, even one that misses both of its buttons.
-        	if(needMoreCoins.visible)
+        	if(needMoreCoins.f__visible)
         	{
-        		GameGlobals.soundClick.playSoundClick();
-        		if(needMoreCoins.buyCoins.updateButtonClickGI(t_x, t_y)!=0)
+        		GameGlobals.soundClick.m_playSoundClick();
+        		if(needMoreCoins.f__buyCoins.m__updateButtonClickGI(t_x, t_y)!=0)
                 {
-        			tBtn = needMoreCoins.buyCoins;
+        			tBtn = needMoreCoins.f__buyCoins;
         			onClick = true;
                 }
-        		else if(needMoreCoins.no.updateButtonClickGI(t_x, t_y)!=0)
+        		else if(needMoreCoins.f__no.m__updateButtonClickGI(t_x, t_y)!=0)
                 {
-                	tBtn = needMoreCoins.no;
+                	tBtn = needMoreCoins.f__no;
                 	onClick = true;
                 }
         	}
-        	else if(buyWallpaper.visible==false)
+        	else if(buyWallpaper.f_visible==false)
         	{
-        		if(x.updateButtonClickGI(t_x, t_y)!=0)
+        		if(x.m__updateButtonClickGI(t_x, t_y)!=0)
                 {
         			tBtn = x;
-                	GameGlobals.soundClick.playSoundClick();
+                	GameGlobals.soundClick.m_playSoundClick();
                 	onClick = true;
                 }
         		
         		// This is not an else-if, so when x and buy both report a hit, buy wins tBtn.
-        		if(buy.updateButtonClickGI(t_x, t_y)!=0)
+        		if(buy.m__updateButtonClickGI(t_x, t_y)!=0)
                 {
             	
-                	GameGlobals.soundClick.playSoundClick();
+                	GameGlobals.soundClick.m_playSoundClick();
                 	tBtn = buy;
                     onClick = true;
                 }
@@ -192,23 +192,23 @@ class WallpaperBuy extends Screen
         		// hand-off. Only the first tile hit counts.
         		for(int t_i=0; t_i<4; t_i++)
                 {
-                	if(widgetUang[t_i].updateButtonClickGI(t_x, t_y)!=0)
+                	if(widgetUang[t_i].m__updateButtonClickGI(t_x, t_y)!=0)
                     {
-                    	GameGlobals.soundClick.playSoundClick();
-                    	buyWallpaper.visible = true;
-                    	gbrWidget[t_i].visible = true;
-                    	gbrWidget2[t_i].visible = true;
+                    	GameGlobals.soundClick.m_playSoundClick();
+                    	buyWallpaper.f_visible = true;
+                    	gbrWidget[t_i].f_visible = true;
+                    	gbrWidget2[t_i].f_visible = true;
                     	clickedWidget = t_i;
                     	
                     	// A price of 0 means the wallpaper is already owned, so the dialog shows
                     	// the widget2 image instead of widget1.
-                    	if(widgetUang[t_i].harga==0)
+                    	if(widgetUang[t_i].f__harga==0)
                     	{
-                    		gbrWidget[t_i].image = Framework.game.images.find("widget2");
+                    		gbrWidget[t_i].f_image = bb_framework.bb_framework_game.f_images.m_Find("widget2");
                     	}
                     	else
                     	{
-                    		gbrWidget[t_i].image = Framework.game.images.find("widget1");
+                    		gbrWidget[t_i].f_image = bb_framework.bb_framework_game.f_images.m_Find("widget1");
                     	}
                     	break;
                     }
@@ -216,51 +216,51 @@ class WallpaperBuy extends Screen
         	}
         	else
         	{
-        		if(buyWallpaper.btnYes.updateButtonClickGI(t_x, t_y)!=0)
+        		if(buyWallpaper.f_btnYes.m__updateButtonClickGI(t_x, t_y)!=0)
                 {
-            		GameGlobals.soundClick.playSoundClick();
-                	tBtn = buyWallpaper.btnYes;
+            		GameGlobals.soundClick.m_playSoundClick();
+                	tBtn = buyWallpaper.f_btnYes;
         			onClick = true;
                 }
         		
-        		if(buyWallpaper.btnNo.updateButtonClickGI(t_x, t_y)!=0)
+        		if(buyWallpaper.f_btnNo.m__updateButtonClickGI(t_x, t_y)!=0)
                 {
-            		GameGlobals.soundClick.playSoundClick();
-                	tBtn = buyWallpaper.btnNo;
+            		GameGlobals.soundClick.m_playSoundClick();
+                	tBtn = buyWallpaper.f_btnNo;
         			onClick = true;
                 }
         	}
         }
     }
 	
-	ButtonRudi tBtn;
+	bb_buttonrudi_buttonRudi tBtn;
 	public void clickCek()
    	{
    		// The action runs only after the pressed button has finished both animations, so the press
    		// is seen before the screen changes.
-   		if(onClick==true && tBtn.aniClick==0 && tBtn.aniClick3==0)
+   		if(onClick==true && tBtn.f_aniClick==0 && tBtn.f_aniClick3==0)
    		{
        		onClick = false;
-       		if(needMoreCoins.buyCoins==tBtn)
+       		if(needMoreCoins.f__buyCoins==tBtn)
        		{
-       			fadeToScreen(GameGlobals.getCoinsScreen, Framework.defaultFadeTime, false, false, true);
+       			m_FadeToScreen(GameGlobals.getCoinsScreen, bb_framework.bb_framework_defaultFadeTime, false, false, true);
        		}
-       		else if(needMoreCoins.no==tBtn)
+       		else if(needMoreCoins.f__no==tBtn)
        		{
-       			needMoreCoins.visible = false;
+       			needMoreCoins.f__visible = false;
        		}
        		else
-       		if(buyWallpaper.visible==true)
+       		if(buyWallpaper.f_visible==true)
        		{
            			
-           		if(buyWallpaper.btnYes==tBtn)
+           		if(buyWallpaper.f_btnYes==tBtn)
            		{
            			
            			// When coins are short, the dialog stays open and the coin popup opens on top
            			// of it.
-           			if(currentMoney<widgetUang[clickedWidget].harga)
+           			if(currentMoney<widgetUang[clickedWidget].f__harga)
            			{
-           				needMoreCoins.visible = true;
+           				needMoreCoins.f__visible = true;
            				return;
            			}
            			else
@@ -269,51 +269,51 @@ class WallpaperBuy extends Screen
            				// what was stored. Example: 2500 coins and a price of 2000 save "500". An
            				// owned wallpaper costs 0, so buying it again leaves the balance
            				// unchanged.
-           				GameGlobals.saveGame.save("uangSekarang",String.valueOf(currentMoney-widgetUang[clickedWidget].harga));
-           				currentMoney = Integer.parseInt(GameGlobals.saveGame.load("uangSekarang").trim());
+           				GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(currentMoney-widgetUang[clickedWidget].f__harga));
+           				currentMoney = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
            				
-           				rudi.saveImage(gbrWidgetSave[clickedWidget].image.image,"Image"+String.valueOf(clickedWidget));
-           				buyWallpaper.visible = false;
+           				rudi.saveImage(gbrWidgetSave[clickedWidget].f_image.f_image,"Image"+String.valueOf(clickedWidget));
+           				buyWallpaper.f_visible = false;
            				
-           				gbrWidget[0].visible = false;
-           				gbrWidget[1].visible = false;
-           				gbrWidget[2].visible = false;
-           				gbrWidget[3].visible = false;
-           				gbrWidget2[0].visible = false;
-           				gbrWidget2[1].visible = false;
-           				gbrWidget2[2].visible = false;
-           				gbrWidget2[3].visible = false;
+           				gbrWidget[0].f_visible = false;
+           				gbrWidget[1].f_visible = false;
+           				gbrWidget[2].f_visible = false;
+           				gbrWidget[3].f_visible = false;
+           				gbrWidget2[0].f_visible = false;
+           				gbrWidget2[1].f_visible = false;
+           				gbrWidget2[2].f_visible = false;
+           				gbrWidget2[3].f_visible = false;
            				
            				// The sound is stopped first so that it restarts from the beginning.
-           				Framework.game.sounds.find("Buy_Upgrade").stop();
-           				Framework.game.sounds.find("Buy_Upgrade").play(-1, false);
+           				bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Stop();
+           				bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Play(-1, false);
            				
            				// Save keys are 1-based: slot 2 is stored as "wall3".
-           				GameGlobals.saveGame.save("wall"+String.valueOf(clickedWidget+1),"1");
+           				GameGlobals.saveGame.m_save("wall"+String.valueOf(clickedWidget+1),"1");
            				
            				
            				
            				// Integer.parseInt throws NumberFormatException unless each wallN value is
            				// numeric text.
-           				if(Integer.parseInt(GameGlobals.saveGame.load("wall1").trim())==1) widgetUang[0].harga = 0;
-               			if(Integer.parseInt(GameGlobals.saveGame.load("wall2").trim())==1) widgetUang[1].harga = 0;
-               			if(Integer.parseInt(GameGlobals.saveGame.load("wall3").trim())==1) widgetUang[2].harga = 0;
-               			if(Integer.parseInt(GameGlobals.saveGame.load("wall4").trim())==1) widgetUang[3].harga = 0;
+           				if(Integer.parseInt(GameGlobals.saveGame.m_load("wall1").trim())==1) widgetUang[0].f__harga = 0;
+               			if(Integer.parseInt(GameGlobals.saveGame.m_load("wall2").trim())==1) widgetUang[1].f__harga = 0;
+               			if(Integer.parseInt(GameGlobals.saveGame.m_load("wall3").trim())==1) widgetUang[2].f__harga = 0;
+               			if(Integer.parseInt(GameGlobals.saveGame.m_load("wall4").trim())==1) widgetUang[3].f__harga = 0;
            			}
            		}
            		
-           		if(buyWallpaper.btnNo==tBtn)
+           		if(buyWallpaper.f_btnNo==tBtn)
            		{
-               		buyWallpaper.visible = false;
+               		buyWallpaper.f_visible = false;
                		
-               		gbrWidget[0].visible = false;
-           			gbrWidget[1].visible = false;
-           			gbrWidget[2].visible = false;
-           			gbrWidget[3].visible = false;
-           			gbrWidget2[0].visible = false;
-           			gbrWidget2[1].visible = false;
-           			gbrWidget2[2].visible = false;
-           			gbrWidget2[3].visible = false;
+               		gbrWidget[0].f_visible = false;
+           			gbrWidget[1].f_visible = false;
+           			gbrWidget[2].f_visible = false;
+           			gbrWidget[3].f_visible = false;
+           			gbrWidget2[0].f_visible = false;
+           			gbrWidget2[1].f_visible = false;
+           			gbrWidget2[2].f_visible = false;
+           			gbrWidget2[3].f_visible = false;
            			
            			
            		}
@@ -322,46 +322,46 @@ class WallpaperBuy extends Screen
        		{
        			if(x==tBtn)
        			{
-       				fadeToScreen(GameGlobals.mainMenuScreen, Framework.defaultFadeTime, false, false, true);
+       				m_FadeToScreen(GameGlobals.mainMenuScreen, bb_framework.bb_framework_defaultFadeTime, false, false, true);
                	}
        			
        			if(buy==tBtn)
        			{
-       				fadeToScreen(GameGlobals.getCoinsScreen, Framework.defaultFadeTime, false, false, true);
+       				m_FadeToScreen(GameGlobals.getCoinsScreen, bb_framework.bb_framework_defaultFadeTime, false, false, true);
                	}
        		}
        	}
    	}
 	
 	
-	public void update2() 
+	public void m_Update2() 
 	{
-       	if(preload.nextLoad)
+       	if(preload.f_nextLoad)
        	{
        		clickCek();
         	
        		// Key code 27 backs out one layer. The coin popup closes directly. Otherwise the call
        		// with off-screen coordinates is followed by the same tBtn/onClick hand-off a tap
        		// uses, so clickCek performs the No or close action.
-       		if(!onClick && Input.keyHit(27)!=0)//keluar
+       		if(!onClick && bb_input.bb_input_KeyHit(27)!=0)//keluar
 	        {
-	        	GameGlobals.soundClick.playSoundClick();
+	        	GameGlobals.soundClick.m_playSoundClick();
 	        	
-	        	if(needMoreCoins.visible)
+	        	if(needMoreCoins.f__visible)
 	        	{
-	        		needMoreCoins.visible = false;
+	        		needMoreCoins.f__visible = false;
 	        	}
 	        	else
-	        	if(buyWallpaper.visible)
+	        	if(buyWallpaper.f_visible)
 	        	{
-	        		buyWallpaper.btnNo.updateButtonClickGI(-425,-425);
+	        		buyWallpaper.f_btnNo.m__updateButtonClickGI(-425,-425);
 	        		
-	        		tBtn = buyWallpaper.btnNo;
+	        		tBtn = buyWallpaper.f_btnNo;
         			onClick = true;
 	        	}
 	        	else
 	        	{
-		        	x.updateButtonClickGI(-425,-425);
+		        	x.m__updateButtonClickGI(-425,-425);
 		        	tBtn = x;
         			onClick = true;
 	        	}
@@ -371,7 +371,7 @@ class WallpaperBuy extends Screen
        	
 	}
 
-	public void suspend() 
+	public void m_Suspend() 
 	{
 		// Fade flags are reset so the fade only runs again once loading completes on the next
 		// visit.
@@ -381,42 +381,42 @@ class WallpaperBuy extends Screen
 		firstTimefadeOutAc = true;
 	}
 
-	public void onTouchReleased(int t_x, int t_y, int t_pointer)
+	public void m_OnTouchReleased(int t_x, int t_y, int t_pointer)
 	{
 		
 	}	
-	public void onTouchDragged(
+	public void m_OnTouchDragged(
 			int t_x, int t_y, int t_dx, int t_dy,
 			int t_pointer) {
 	}
-	public void onTouchFling(
+	public void m_OnTouchFling(
 			int t_releaseX, int t_releaseY,
 			float t_velocityX, float t_velocityY,
 			float t_velocitySpeed, int t_pointer) {
 	}
 	
-	TitleBackground titleBackground;
+	bb__titleBackground titleBackground;
 	BitmapFont uang;
-	ButtonRudi x;//kecil
+	bb_buttonrudi_buttonRudi x;//kecil
 	
 	int currentMoney;
 	
-	ButtonRudi buy;//kecil
-	TitleBackground coin;
+	bb_buttonrudi_buttonRudi buy;//kecil
+	bb__titleBackground coin;
 	
-	TitleBackground efekBlkg;
-	TitleBackground wallpaperBuyTitle;
+	bb__titleBackground efekBlkg;
+	bb__titleBackground wallpaperBuyTitle;
 	
     int currentWidget;
-    BuyWallpaperBuy buyWallpaper;
+    bb_wallpaperBuy_buyWallpaperBuy buyWallpaper;
     
-    TitleBackground[] gbrWidget = new TitleBackground[4];
-    TitleBackground[] gbrWidget2 = new TitleBackground[4];
-    TitleBackground[] gbrWidgetSave = new TitleBackground[4];
-    WidgetUang[] widgetUang = new WidgetUang[4];
+    bb__titleBackground[] gbrWidget = new bb__titleBackground[4];
+    bb__titleBackground[] gbrWidget2 = new bb__titleBackground[4];
+    bb__titleBackground[] gbrWidgetSave = new bb__titleBackground[4];
+    bb_wallpaperBuy_widgetUang[] widgetUang = new bb_wallpaperBuy_widgetUang[4];
     int clickedWidget;
     
-    ButuhUang needMoreCoins;
+    bb__butuhUang needMoreCoins;
     
     boolean firstTimeDraw = false;
     boolean firstTimeDraw2 = false;
@@ -429,28 +429,28 @@ class WallpaperBuy extends Screen
     public void loadingNew() 
     {
     	
-    	needMoreCoins = new ButuhUang().init();
+    	needMoreCoins = new bb__butuhUang().g_new();
     	
-    	titleBackground = new TitleBackground().init(Framework.game.images.find("dasarWidget"), 0.0f, 0.0f);
-    	wallpaperBuyTitle = new TitleBackground().init(Framework.game.images.find("WallpaperBuy"), 618*GameGlobals.scale, 429*GameGlobals.scale);
+    	titleBackground = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("dasarWidget"), 0.0f, 0.0f);
+    	wallpaperBuyTitle = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("WallpaperBuy"), 618*GameGlobals.scale, 429*GameGlobals.scale);
     	
-    	coin = new TitleBackground().init(Framework.game.images.find("coin_ujung_kiri_atas"), 84*GameGlobals.scale, 34*GameGlobals.scale);
-    	efekBlkg = new TitleBackground().init(Framework.game.images.find("efekblkg"), 65*GameGlobals.scale, 21*GameGlobals.scale);
+    	coin = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"), 84*GameGlobals.scale, 34*GameGlobals.scale);
+    	efekBlkg = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"), 65*GameGlobals.scale, 21*GameGlobals.scale);
     	
     	
-    	x = new ButtonRudi().init();
-   		x.gambar("x",(int)(928*GameGlobals.scale),(int)(30*GameGlobals.scale));
-   		buy = new ButtonRudi().init();
-   		buy.gambar("plus",(int)(283*GameGlobals.scale),(int)(29*GameGlobals.scale));
-   		uang = new BitmapFont().init("graphics/animasi/petSelection/comic.txt", false);
+    	x = new bb_buttonrudi_buttonRudi().g_new();
+   		x.m__gambar("x",(int)(928*GameGlobals.scale),(int)(30*GameGlobals.scale));
+   		buy = new bb_buttonrudi_buttonRudi().g_new();
+   		buy.m__gambar("plus",(int)(283*GameGlobals.scale),(int)(29*GameGlobals.scale));
+   		uang = new BitmapFont().g_new("graphics/animasi/petSelection/comic.txt", false);
     	
-    	currentMoney = Integer.parseInt(GameGlobals.saveGame.load("uangSekarang").trim());
+    	currentMoney = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
     	
     	currentWidget = 0;
     	
-    	buyWallpaper = new BuyWallpaperBuy().init();
-    	buyWallpaper.visible = false;
-    	buyWallpaper.buatGambar();
+    	buyWallpaper = new bb_wallpaperBuy_buyWallpaperBuy().g_new();
+    	buyWallpaper.f_visible = false;
+    	buyWallpaper.m_buatGambar();
     	
     	
     	
@@ -459,51 +459,51 @@ class WallpaperBuy extends Screen
 		firstTimeactive = false;
 		firstTimefadeOutAc = true;
 		
-		widgetUang[0] = new WidgetUang().init();
-    	widgetUang[0].harga = 2000;
-    	widgetUang[0].addImage3("gbr1",0,0,(int)(78*GameGlobals.scale),(int)(145*GameGlobals.scale));
+		widgetUang[0] = new bb_wallpaperBuy_widgetUang().g_new();
+    	widgetUang[0].f__harga = 2000;
+    	widgetUang[0].m__addImage3("gbr1",0,0,(int)(78*GameGlobals.scale),(int)(145*GameGlobals.scale));
     	
-    	widgetUang[1] = new WidgetUang().init();
-    	widgetUang[1].harga = 2000;
-    	widgetUang[1].addImage3("gbr2",0,0,(int)(296*GameGlobals.scale),(int)(145*GameGlobals.scale));
+    	widgetUang[1] = new bb_wallpaperBuy_widgetUang().g_new();
+    	widgetUang[1].f__harga = 2000;
+    	widgetUang[1].m__addImage3("gbr2",0,0,(int)(296*GameGlobals.scale),(int)(145*GameGlobals.scale));
     	
-    	widgetUang[2] = new WidgetUang().init();
-    	widgetUang[2].harga = 2000;
-    	widgetUang[2].addImage3("gbr3",0,0,(int)(515*GameGlobals.scale),(int)(145*GameGlobals.scale));
+    	widgetUang[2] = new bb_wallpaperBuy_widgetUang().g_new();
+    	widgetUang[2].f__harga = 2000;
+    	widgetUang[2].m__addImage3("gbr3",0,0,(int)(515*GameGlobals.scale),(int)(145*GameGlobals.scale));
     	
-    	widgetUang[3] = new WidgetUang().init();
-    	widgetUang[3].harga = 2000;
-    	widgetUang[3].addImage3("gbr4",0,0,(int)(732*GameGlobals.scale),(int)(145*GameGlobals.scale));
+    	widgetUang[3] = new bb_wallpaperBuy_widgetUang().g_new();
+    	widgetUang[3].f__harga = 2000;
+    	widgetUang[3].m__addImage3("gbr4",0,0,(int)(732*GameGlobals.scale),(int)(145*GameGlobals.scale));
     	
-    	gbrWidget[0] = new TitleBackground().init(Framework.game.images.find("widget1"), 278*GameGlobals.scale, 147*GameGlobals.scale);
-    	gbrWidget[1] = new TitleBackground().init(Framework.game.images.find("widget1"), 278*GameGlobals.scale, 147*GameGlobals.scale);
-    	gbrWidget[2] = new TitleBackground().init(Framework.game.images.find("widget1"), 278*GameGlobals.scale, 147*GameGlobals.scale);
-    	gbrWidget[3] = new TitleBackground().init(Framework.game.images.find("widget1"), 278*GameGlobals.scale, 147*GameGlobals.scale);
+    	gbrWidget[0] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1"), 278*GameGlobals.scale, 147*GameGlobals.scale);
+    	gbrWidget[1] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1"), 278*GameGlobals.scale, 147*GameGlobals.scale);
+    	gbrWidget[2] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1"), 278*GameGlobals.scale, 147*GameGlobals.scale);
+    	gbrWidget[3] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1"), 278*GameGlobals.scale, 147*GameGlobals.scale);
     	
-    	gbrWidget2[0] = new TitleBackground().init(Framework.game.images.find("gbr1"), 278*GameGlobals.scale, 177*GameGlobals.scale);
-    	gbrWidget2[1] = new TitleBackground().init(Framework.game.images.find("gbr2"), 278*GameGlobals.scale, 177*GameGlobals.scale);
-    	gbrWidget2[2] = new TitleBackground().init(Framework.game.images.find("gbr3"), 278*GameGlobals.scale, 177*GameGlobals.scale);
-    	gbrWidget2[3] = new TitleBackground().init(Framework.game.images.find("gbr4"), 278*GameGlobals.scale, 177*GameGlobals.scale);
+    	gbrWidget2[0] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr1"), 278*GameGlobals.scale, 177*GameGlobals.scale);
+    	gbrWidget2[1] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr2"), 278*GameGlobals.scale, 177*GameGlobals.scale);
+    	gbrWidget2[2] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr3"), 278*GameGlobals.scale, 177*GameGlobals.scale);
+    	gbrWidget2[3] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr4"), 278*GameGlobals.scale, 177*GameGlobals.scale);
     	
-    	gbrWidgetSave[0] = new TitleBackground().init(Framework.game.images.find("a1"), 0,0);
-    	gbrWidgetSave[1] = new TitleBackground().init(Framework.game.images.find("a2"), 0,0);
-    	gbrWidgetSave[2] = new TitleBackground().init(Framework.game.images.find("a3"), 0,0);
-    	gbrWidgetSave[3] = new TitleBackground().init(Framework.game.images.find("a4"), 0,0);
+    	gbrWidgetSave[0] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("a1"), 0,0);
+    	gbrWidgetSave[1] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("a2"), 0,0);
+    	gbrWidgetSave[2] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("a3"), 0,0);
+    	gbrWidgetSave[3] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("a4"), 0,0);
     	
-    	gbrWidget[0].visible = false;
-    	gbrWidget[1].visible = false;
-    	gbrWidget[2].visible = false;
-    	gbrWidget[3].visible = false;
+    	gbrWidget[0].f_visible = false;
+    	gbrWidget[1].f_visible = false;
+    	gbrWidget[2].f_visible = false;
+    	gbrWidget[3].f_visible = false;
     	
-    	gbrWidget2[0].visible = false;
-    	gbrWidget2[1].visible = false;
-    	gbrWidget2[2].visible = false;
-    	gbrWidget2[3].visible = false;
+    	gbrWidget2[0].f_visible = false;
+    	gbrWidget2[1].f_visible = false;
+    	gbrWidget2[2].f_visible = false;
+    	gbrWidget2[3].f_visible = false;
     	
-    	gbrWidgetSave[0].visible = false;
-    	gbrWidgetSave[1].visible = false;
-    	gbrWidgetSave[2].visible = false;
-    	gbrWidgetSave[3].visible = false;
+    	gbrWidgetSave[0].f_visible = false;
+    	gbrWidgetSave[1].f_visible = false;
+    	gbrWidgetSave[2].f_visible = false;
+    	gbrWidgetSave[3].f_visible = false;
     	
     	
     }
@@ -515,59 +515,59 @@ class WallpaperBuy extends Screen
      */
     public void loadingCor() 
     {
-		currentMoney = Integer.parseInt(GameGlobals.saveGame.load("uangSekarang").trim());
+		currentMoney = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
     	
     	currentWidget = 0;
-    	buyWallpaper.visible = false;
+    	buyWallpaper.f_visible = false;
     	
     	firstTimeDraw = false;
 		firstTimeDraw2 = false;
 		firstTimeactive = false;
 		firstTimefadeOutAc = true;
     	
-    	gbrWidget[0].visible = false;
-    	gbrWidget[1].visible = false;
-    	gbrWidget[2].visible = false;
-    	gbrWidget[3].visible = false;
+    	gbrWidget[0].f_visible = false;
+    	gbrWidget[1].f_visible = false;
+    	gbrWidget[2].f_visible = false;
+    	gbrWidget[3].f_visible = false;
     	
-    	gbrWidget2[0].visible = false;
-    	gbrWidget2[1].visible = false;
-    	gbrWidget2[2].visible = false;
-    	gbrWidget2[3].visible = false;
+    	gbrWidget2[0].f_visible = false;
+    	gbrWidget2[1].f_visible = false;
+    	gbrWidget2[2].f_visible = false;
+    	gbrWidget2[3].f_visible = false;
     	
-    	needMoreCoins.visible = false;
-    	needMoreCoins.new3();
+    	needMoreCoins.f__visible = false;
+    	needMoreCoins.m_New3();
    		
-   		titleBackground.loadAgain();
-   		wallpaperBuyTitle.loadAgain();
-		coin.loadAgain();
+   		titleBackground.m_loadAgain();
+   		wallpaperBuyTitle.m_loadAgain();
+		coin.m_loadAgain();
     	
-		efekBlkg.loadAgain();
+		efekBlkg.m_loadAgain();
 		
-    	x.gambar3("x",(int)(928*GameGlobals.scale),(int)(30*GameGlobals.scale));
-   		buy.gambar3("plus",(int)(193*GameGlobals.scale),(int)(29*GameGlobals.scale));
+    	x.m__gambar3("x",(int)(928*GameGlobals.scale),(int)(30*GameGlobals.scale));
+   		buy.m__gambar3("plus",(int)(193*GameGlobals.scale),(int)(29*GameGlobals.scale));
     	
-   		buyWallpaper.buatGambar3();
+   		buyWallpaper.m_buatGambar3();
    		
-   		widgetUang[0].addImage33("gbr1",0,0,(int)(78*GameGlobals.scale),(int)(145*GameGlobals.scale));
-    	widgetUang[1].addImage33("gbr2",0,0,(int)(296*GameGlobals.scale),(int)(145*GameGlobals.scale));
-    	widgetUang[2].addImage33("gbr3",0,0,(int)(515*GameGlobals.scale),(int)(145*GameGlobals.scale));
-    	widgetUang[3].addImage33("gbr4",0,0,(int)(732*GameGlobals.scale),(int)(145*GameGlobals.scale));
+   		widgetUang[0].m__addImage33("gbr1",0,0,(int)(78*GameGlobals.scale),(int)(145*GameGlobals.scale));
+    	widgetUang[1].m__addImage33("gbr2",0,0,(int)(296*GameGlobals.scale),(int)(145*GameGlobals.scale));
+    	widgetUang[2].m__addImage33("gbr3",0,0,(int)(515*GameGlobals.scale),(int)(145*GameGlobals.scale));
+    	widgetUang[3].m__addImage33("gbr4",0,0,(int)(732*GameGlobals.scale),(int)(145*GameGlobals.scale));
     	
-    	gbrWidget[0].loadAgain();
-    	gbrWidget[1].loadAgain();
-    	gbrWidget[2].loadAgain();
-    	gbrWidget[3].loadAgain();
+    	gbrWidget[0].m_loadAgain();
+    	gbrWidget[1].m_loadAgain();
+    	gbrWidget[2].m_loadAgain();
+    	gbrWidget[3].m_loadAgain();
     	
-    	gbrWidget2[0].loadAgain();
-    	gbrWidget2[1].loadAgain();
-    	gbrWidget2[2].loadAgain();
-    	gbrWidget2[3].loadAgain();
+    	gbrWidget2[0].m_loadAgain();
+    	gbrWidget2[1].m_loadAgain();
+    	gbrWidget2[2].m_loadAgain();
+    	gbrWidget2[3].m_loadAgain();
     	
-    	gbrWidgetSave[0].loadAgain();
-    	gbrWidgetSave[1].loadAgain();
-    	gbrWidgetSave[2].loadAgain();
-    	gbrWidgetSave[3].loadAgain();
+    	gbrWidgetSave[0].m_loadAgain();
+    	gbrWidgetSave[1].m_loadAgain();
+    	gbrWidgetSave[2].m_loadAgain();
+    	gbrWidgetSave[3].m_loadAgain();
     	
     }
     
@@ -577,38 +577,38 @@ class WallpaperBuy extends Screen
      */
     public void normalRender()
     {
-    	titleBackground.draw3();//dasar
-    	wallpaperBuyTitle.draw3();
+    	titleBackground.m_Draw3();//dasar
+    	wallpaperBuyTitle.m_Draw3();
     	
-    	efekBlkg.draw3();
+    	efekBlkg.m_Draw3();
     	
-    	coin.draw3();
+    	coin.m_Draw3();
     	
-    	uang.drawText3(Functions2.convertToDigit(String.valueOf(currentMoney),0),(129)*GameGlobals.scale,(32)*GameGlobals.scale);
+    	uang.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(currentMoney),0),(129)*GameGlobals.scale,(32)*GameGlobals.scale);
     	
-    	x.update();
-		buy.update();
+    	x.m__update();
+		buy.m__update();
 		
-		x.draw();
-		buy.draw();
+		x.m__draw();
+		buy.m__draw();
 		
 		for(int t_i=0; t_i<4; t_i++)
         {
-			widgetUang[t_i].draw();
+			widgetUang[t_i].m__Draw();
         }
 		
-		buyWallpaper.draw3();
-		gbrWidget[0].draw3();
-    	gbrWidget[1].draw3();
-    	gbrWidget[2].draw3();
-    	gbrWidget[3].draw3();
+		buyWallpaper.m_Draw3();
+		gbrWidget[0].m_Draw3();
+    	gbrWidget[1].m_Draw3();
+    	gbrWidget[2].m_Draw3();
+    	gbrWidget[3].m_Draw3();
     	
-    	gbrWidget2[0].draw3();
-    	gbrWidget2[1].draw3();
-    	gbrWidget2[2].draw3();
-    	gbrWidget2[3].draw3();
+    	gbrWidget2[0].m_Draw3();
+    	gbrWidget2[1].m_Draw3();
+    	gbrWidget2[2].m_Draw3();
+    	gbrWidget2[3].m_Draw3();
 		
-		needMoreCoins.draw();
+		needMoreCoins.m__Draw();
     }
     
     float firstTimeratio = 0.0f;
@@ -641,44 +641,44 @@ class WallpaperBuy extends Screen
 				}
 			}
 			
-			Graphics.setAlpha(1.0f-firstTimeratio);
-	    	Graphics.setColor(0, 0, 0);
-	        Graphics.drawRect(0, 0, Framework.SCREEN_WIDTH, Framework.SCREEN_HEIGHT);
+			bb_graphics.bb_graphics_SetAlpha(1.0f-firstTimeratio);
+	    	bb_graphics.bb_graphics_SetColor(0, 0, 0);
+	        bb_graphics.bb_graphics_DrawRect(0, 0, bb_framework.bb_framework_SCREEN_WIDTH, bb_framework.bb_framework_SCREEN_HEIGHT);
 	    	
 			// Alpha and colour are restored because later drawing uses the same Graphics state.
-			Graphics.setAlpha(1.0f);
-	    	Graphics.setColor(255,255,255);
+			bb_graphics.bb_graphics_SetAlpha(1.0f);
+	    	bb_graphics.bb_graphics_SetColor(255,255,255);
 			
 			
 		}
     }
-	public void render() 
+	public void m_Render() 
 	{
 		
-		if (!preload.nextLoad) 
+		if (!preload.f_nextLoad) 
 		{
-			bgDasar.draw3();
+			bgDasar.m_Draw3();
 
-			preload.loadStep();
+			preload.m_loadStep();
 
 			// Pre-caches the entry at cnt - 1, the one loadStep just loaded. It is looked up by
 			// override name when one was given, otherwise by the stripped file name.
-			if (preload.get(String.valueOf(preload.cnt - 1)).nameoverride.compareTo("") == 0) 
+			if (preload.m_Get(String.valueOf(preload.f_cnt - 1)).f_nameoverride.compareTo("") == 0) 
 			{
-				(Framework.game.images.find(Os.stripAll(preload.get(String.valueOf(preload.cnt - 1)).name))).preCache();
+				(bb_framework.bb_framework_game.f_images.m_Find(bb_os.bb_os_StripAll(preload.m_Get(String.valueOf(preload.f_cnt - 1)).f_name))).m_PreCache();
 			}
 			else 
 			{
-				(Framework.game.images.find(Os.stripAll(preload.get(String.valueOf(preload.cnt - 1)).nameoverride))).preCache();
+				(bb_framework.bb_framework_game.f_images.m_Find(bb_os.bb_os_StripAll(preload.m_Get(String.valueOf(preload.f_cnt - 1)).f_nameoverride))).m_PreCache();
 			}
-			if(preload.cnt == preload.count())
+			if(preload.f_cnt == preload.m_Count())
 	        {
 	        	// Everything has loaded. The loader is emptied and nextLoad is set before
 	        	// building, so input and normal rendering start from the next frame.
 	        	admob.Hide();
 	        	
-	            preload.clear();
-	            preload.nextLoad = true;
+	            preload.m_Clear();
+	            preload.f_nextLoad = true;
 
 	            if(!alreadyLoad)
 	            {
@@ -689,7 +689,7 @@ class WallpaperBuy extends Screen
 	            {
 	            	loadingCor();
 	            }
-	             Functions2.forceGC();
+	             bb_functions2.bb_functions2_forceGC();
 	             
 	             firstTimefadeOutAc = true;
 					firstTimeactive = true;
@@ -698,33 +698,33 @@ class WallpaperBuy extends Screen
 				
 				// This must follow loadingNew, which sets every price to 2000, so owned wallpapers
 				// show as free.
-				if(Integer.parseInt(GameGlobals.saveGame.load("wall1").trim())==1) widgetUang[0].harga = 0;
-				if(Integer.parseInt(GameGlobals.saveGame.load("wall2").trim())==1) widgetUang[1].harga = 0;
-				if(Integer.parseInt(GameGlobals.saveGame.load("wall3").trim())==1) widgetUang[2].harga = 0;
-				if(Integer.parseInt(GameGlobals.saveGame.load("wall4").trim())==1) widgetUang[3].harga = 0;
+				if(Integer.parseInt(GameGlobals.saveGame.m_load("wall1").trim())==1) widgetUang[0].f__harga = 0;
+				if(Integer.parseInt(GameGlobals.saveGame.m_load("wall2").trim())==1) widgetUang[1].f__harga = 0;
+				if(Integer.parseInt(GameGlobals.saveGame.m_load("wall3").trim())==1) widgetUang[2].f__harga = 0;
+				if(Integer.parseInt(GameGlobals.saveGame.m_load("wall4").trim())==1) widgetUang[3].f__harga = 0;
             
 	        }
 	    	else
 	    	{
-	    		bgDasar.image.drawGrid(
-				bgDasar.x + 20.0f*GameGlobals.scale,bgDasar.y + 20.0f*GameGlobals.scale, 
+	    		bgDasar.f_image.m_DrawGrid(
+				bgDasar.f_x + 20.0f*GameGlobals.scale,bgDasar.f_y + 20.0f*GameGlobals.scale, 
 				20.0f*GameGlobals.scale,20.0f*GameGlobals.scale, 0);
 
 				// loadStat is a percentage, and the bar is cropped to that share of its width.
 				// Example: 50 on a 300-pixel image draws 150 pixels.
-				float t_wow2 = (preload.loadStat()) / 100.0f;
+				float t_wow2 = (preload.m_loadStat()) / 100.0f;
 
-				Graphics
-		        .drawImageRect(
-					Framework.game.images.find("loadingBarIsi").image,
-					isiPreload.x,isiPreload.y, 0, 0,
-					(int) (isiPreload.image.w * t_wow2),
-					isiPreload.image.h, 0);
+				bb_graphics
+		        .bb_graphics_DrawImageRect(
+					bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,
+					isiPreload.f_x,isiPreload.f_y, 0, 0,
+					(int) (isiPreload.f_image.f_w * t_wow2),
+					isiPreload.f_image.f_h, 0);
 	        	
 	        	
-	        	atasPreload.draw3();
+	        	atasPreload.m_Draw3();
 
-	        	preload.nextLoad = false;
+	        	preload.f_nextLoad = false;
 	    	}
 		}
 		else

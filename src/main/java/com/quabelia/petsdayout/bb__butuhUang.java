@@ -28,13 +28,13 @@ class bb__butuhUang
         // Images are looked up by name here, so the image set must already hold these names before
         // g_new is called.
         f__dasar = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("lapisan_lagi"), 0.0f, 0.0f);
-        f__dasar2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bluebar"), GameGlobals.bb__scale * 194.0f, GameGlobals.bb__scale * 233.0f);
-        f__dasar3 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("needMoreCoins"), GameGlobals.bb__scale * 261.0f, GameGlobals.bb__scale * 256.0f);
+        f__dasar2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bluebar"), GameGlobals.scale * 194.0f, GameGlobals.scale * 233.0f);
+        f__dasar3 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("needMoreCoins"), GameGlobals.scale * 261.0f, GameGlobals.scale * 256.0f);
         f__visible = false;
         f__buyCoins = new bb_buttonrudi_buttonRudi().g_new();
-        f__buyCoins.m__gambar("buyCoins", (int)(GameGlobals.bb__scale * 315.0f), (int)(GameGlobals.bb__scale * 345.0f));
+        f__buyCoins.m__gambar("buyCoins", (int)(GameGlobals.scale * 315.0f), (int)(GameGlobals.scale * 345.0f));
         f__no = new bb_buttonrudi_buttonRudi().g_new();
-        f__no.m__gambar("no", (int)(GameGlobals.bb__scale * 550.0f), (int)(GameGlobals.bb__scale * 365.0f));
+        f__no.m__gambar("no", (int)(GameGlobals.scale * 550.0f), (int)(GameGlobals.scale * 365.0f));
         return this;
     }
 
@@ -47,8 +47,8 @@ class bb__butuhUang
         f__dasar.m_loadAgain();
         f__dasar2.m_loadAgain();
         f__dasar3.m_loadAgain();
-        f__buyCoins.m__gambar3("buyCoins", (int)(GameGlobals.bb__scale * 669.0f), (int)(GameGlobals.bb__scale * 350.0f));
-        f__no.m__gambar3("no", (int)(GameGlobals.bb__scale * 550.0f), (int)(GameGlobals.bb__scale * 365.0f));
+        f__buyCoins.m__gambar3("buyCoins", (int)(GameGlobals.scale * 669.0f), (int)(GameGlobals.scale * 350.0f));
+        f__no.m__gambar3("no", (int)(GameGlobals.scale * 550.0f), (int)(GameGlobals.scale * 365.0f));
     }
 
     public void m__Draw()

@@ -22,8 +22,8 @@ class bb__prevStage
     public bb__prevStage g_new()
     {
         f__dasar = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("lapisan_lagi"), 0.0f, 0.0f);
-        f__dasar2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bluebar"), GameGlobals.bb__scale * 194.0f, GameGlobals.bb__scale * 233.0f);
-        f__dasar3 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("prevStage"), GameGlobals.bb__scale * 303.0f, GameGlobals.bb__scale * 256.0f);
+        f__dasar2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bluebar"), GameGlobals.scale * 194.0f, GameGlobals.scale * 233.0f);
+        f__dasar3 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("prevStage"), GameGlobals.scale * 303.0f, GameGlobals.scale * 256.0f);
         f__visible = false;
         return this;
     }

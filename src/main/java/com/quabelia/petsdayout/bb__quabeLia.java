@@ -32,9 +32,9 @@ class bb__quabeLia
                 i++;
                 // The stageAch key is saved as "1" after unlocking, so each stage is reported only
                 // once.
-                if(GameGlobals.bb___saveGame.m_load("stageAch" + String.valueOf(i)).compareTo("0") == 0 && GameGlobals.bb___saveGame.m_load("map" + String.valueOf(i)).compareTo("1") == 0)
+                if(GameGlobals.saveGame.m_load("stageAch" + String.valueOf(i)).compareTo("0") == 0 && GameGlobals.saveGame.m_load("map" + String.valueOf(i)).compareTo("1") == 0)
                 {
-                    GameGlobals.bb___saveGame.m_save("stageAch" + String.valueOf(i), "1");
+                    GameGlobals.saveGame.m_save("stageAch" + String.valueOf(i), "1");
                     bb_std_lang.print(String.valueOf(id));
                     stage = i;
                     // Stage i sends achievement 572 + i, so stage 3 sends 575.
@@ -100,9 +100,9 @@ class bb__quabeLia
                 // Unlike stages, every threshold met in one call unlocks. itemBuy must hold an
                 // integer or parseInt throws. For example, itemBuy 7 meets thresholds 1, 3 and 5
                 // and sends 594, 595 and 596.
-                if(GameGlobals.bb___saveGame.m_load("buyAch" + String.valueOf(i)).compareTo("0") == 0 && Integer.parseInt(GameGlobals.bb___saveGame.m_load("itemBuy").trim()) >= item[i])
+                if(GameGlobals.saveGame.m_load("buyAch" + String.valueOf(i)).compareTo("0") == 0 && Integer.parseInt(GameGlobals.saveGame.m_load("itemBuy").trim()) >= item[i])
                 {
-                    GameGlobals.bb___saveGame.m_save("buyAch" + String.valueOf(i), "1");
+                    GameGlobals.saveGame.m_save("buyAch" + String.valueOf(i), "1");
                     QuabeLiaMonkey.dAchievement(i - 1 + 594);
                 }
             } while(true);
@@ -118,9 +118,9 @@ class bb__quabeLia
                 if(i >= 6)
                     break;
                 i++;
-                if(GameGlobals.bb___saveGame.m_load("upgAch" + String.valueOf(i)).compareTo("0") == 0 && Integer.parseInt(GameGlobals.bb___saveGame.m_load("itemUpg").trim()) >= item[i])
+                if(GameGlobals.saveGame.m_load("upgAch" + String.valueOf(i)).compareTo("0") == 0 && Integer.parseInt(GameGlobals.saveGame.m_load("itemUpg").trim()) >= item[i])
                 {
-                    GameGlobals.bb___saveGame.m_save("upgAch" + String.valueOf(i), "1");
+                    GameGlobals.saveGame.m_save("upgAch" + String.valueOf(i), "1");
                     QuabeLiaMonkey.dAchievement(i - 1 + 567);
                 }
             } while(true);
@@ -141,9 +141,9 @@ class bb__quabeLia
                 if(i >= 6)
                     break;
                 i++;
-                if(GameGlobals.bb___saveGame.m_load("uangAch" + String.valueOf(i)).compareTo("0") == 0 && Integer.parseInt(GameGlobals.bb___saveGame.m_load("uangSekarang").trim()) >= item[i])
+                if(GameGlobals.saveGame.m_load("uangAch" + String.valueOf(i)).compareTo("0") == 0 && Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim()) >= item[i])
                 {
-                    GameGlobals.bb___saveGame.m_save("uangAch" + String.valueOf(i), "1");
+                    GameGlobals.saveGame.m_save("uangAch" + String.valueOf(i), "1");
                     QuabeLiaMonkey.dAchievement(i - 1 + 588);
                 }
             } while(true);
@@ -165,9 +165,9 @@ class bb__quabeLia
                 if(i >= 6)
                     break;
                 i++;
-                if(GameGlobals.bb___saveGame.m_load("scoreAch" + String.valueOf(i)).compareTo("0") == 0 && Integer.parseInt(GameGlobals.bb___saveGame.m_load("score").trim()) >= item[i])
+                if(GameGlobals.saveGame.m_load("scoreAch" + String.valueOf(i)).compareTo("0") == 0 && Integer.parseInt(GameGlobals.saveGame.m_load("score").trim()) >= item[i])
                 {
-                    GameGlobals.bb___saveGame.m_save("scoreAch" + String.valueOf(i), "1");
+                    GameGlobals.saveGame.m_save("scoreAch" + String.valueOf(i), "1");
                     QuabeLiaMonkey.dAchievement(i - 1 + 561);
                 }
             } while(true);

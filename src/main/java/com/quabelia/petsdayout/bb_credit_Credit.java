@@ -122,9 +122,9 @@ class bb_credit_Credit extends bb_framework_Screen {
 			this.f__preload = new bb_loadermanager_LoaderManager().g_new();
 			this.f__bgDasar = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("origamingLogo"), 0.0f, 0.0f);
 			this.f_isiPreload = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"), 325.45f
-					* GameGlobals.bb__scale, 457.3f * GameGlobals.bb__scale);
+					* GameGlobals.scale, 457.3f * GameGlobals.scale);
 			this.f_atasPreload = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"), 330.0f
-					* GameGlobals.bb__scale, 461.0f * GameGlobals.bb__scale);
+					* GameGlobals.scale, 461.0f * GameGlobals.scale);
 		} else {
 			this.f__bgDasar.m_loadAgain();
 			this.f_isiPreload.m_loadAgain();
@@ -143,7 +143,7 @@ class bb_credit_Credit extends bb_framework_Screen {
 		// fade.
 		if (this.f__preload.f_nextLoad && !this.f_onClick && !bb_framework.bb_framework_game.f_screenFade.f_active) {
 			if (this.f__x.m__updateButtonClickGI(t_x, t_y) != 0) {
-				GameGlobals.bb___soundClick.m_playSoundClick();
+				GameGlobals.soundClick.m_playSoundClick();
 				this.f_tBtn = this.f__x;
 				this.f_onClick = true;
 			} else {
@@ -186,7 +186,7 @@ class bb_credit_Credit extends bb_framework_Screen {
 				this.f_onClick = false;
 
 				if (this.f__x == this.f_tBtn) {
-					this.m_FadeToScreen(GameGlobals.bb__mainMenuScreen, bb_framework.bb_framework_defaultFadeTime, false, false, true);
+					this.m_FadeToScreen(GameGlobals.mainMenuScreen, bb_framework.bb_framework_defaultFadeTime, false, false, true);
 				}
 			}
 		}
@@ -199,7 +199,7 @@ class bb_credit_Credit extends bb_framework_Screen {
 			if (!this.f_onClick && bb_input.bb_input_KeyHit(27) != 0) {
 				this.f__x.m__updateButtonClickGI(-425, -425);
 				this.f_tBtn = this.f__x;
-				GameGlobals.bb___soundClick.m_playSoundClick();
+				GameGlobals.soundClick.m_playSoundClick();
 				this.f_onClick = true;
 			}
 		}
@@ -242,15 +242,15 @@ class bb_credit_Credit extends bb_framework_Screen {
 			}
 			this.f__y1 = t_myY - this.f_offsetY;
 			// scrolled past the bottom: wrap around to the top
-			if (this.f__y1 < -3450.0f * GameGlobals.bb__scale) {
-				this.f__y1 = (int) (600.0f * GameGlobals.bb__scale);
+			if (this.f__y1 < -3450.0f * GameGlobals.scale) {
+				this.f__y1 = (int) (600.0f * GameGlobals.scale);
 				// The offset is recomputed so further drag movement continues from the wrapped
 				// position instead of jumping back.
 				this.f_offsetY = t_myY - this.f__y1;
 			}
 			// scrolled past the top: wrap around to the bottom
-			if (this.f__y1 > 600.0f * GameGlobals.bb__scale) {
-				this.f__y1 = (int) (-3450 * GameGlobals.bb__scale);
+			if (this.f__y1 > 600.0f * GameGlobals.scale) {
+				this.f__y1 = (int) (-3450 * GameGlobals.scale);
 				this.f_offsetY = t_myY - this.f__y1;
 			}
 		}
@@ -262,7 +262,7 @@ class bb_credit_Credit extends bb_framework_Screen {
 	public void m_loadingNew() {
 		this.f__titleBackground = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("dasarWidget"), 0.0f, 0.0f);
 		this.f__credit = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("credits"), 648.0f
-				* GameGlobals.bb__scale, 455.0f * GameGlobals.bb__scale);
+				* GameGlobals.scale, 455.0f * GameGlobals.scale);
 
 		// Image keys run cgb1 to cgb15 for indices 0 to 14.
 		for (int t_i = 0; t_i < 15; t_i++) {
@@ -271,43 +271,43 @@ class bb_credit_Credit extends bb_framework_Screen {
 		}
 
 		// Positions are unscaled layout units times bb__scale; the y values span 0 to 3203.
-		this.f__creditIsi[0].f_x = 492.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[0].f_y = 0.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[1].f_x = 156.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[1].f_y = 60.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[2].f_x = 108.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[2].f_y = 429.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[3].f_x = 544.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[3].f_y = 470.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[4].f_x = 503.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[4].f_y = 863.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[5].f_x = 143.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[5].f_y = 965.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[6].f_x = 202.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[6].f_y = 1300.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[7].f_x = 612.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[7].f_y = 1459.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[8].f_x = 582.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[8].f_y = 1785.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[9].f_x = 170.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[9].f_y = 1858.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[10].f_x = 211.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[10].f_y = 2267.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[11].f_x = 603.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[11].f_y = 2324.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[12].f_x = 320.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[12].f_y = 2634.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[13].f_x = 394.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[13].f_y = 3139.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[14].f_x = 111.0f * GameGlobals.bb__scale;
-		this.f__creditIsi[14].f_y = 3203.0f * GameGlobals.bb__scale;
+		this.f__creditIsi[0].f_x = 492.0f * GameGlobals.scale;
+		this.f__creditIsi[0].f_y = 0.0f * GameGlobals.scale;
+		this.f__creditIsi[1].f_x = 156.0f * GameGlobals.scale;
+		this.f__creditIsi[1].f_y = 60.0f * GameGlobals.scale;
+		this.f__creditIsi[2].f_x = 108.0f * GameGlobals.scale;
+		this.f__creditIsi[2].f_y = 429.0f * GameGlobals.scale;
+		this.f__creditIsi[3].f_x = 544.0f * GameGlobals.scale;
+		this.f__creditIsi[3].f_y = 470.0f * GameGlobals.scale;
+		this.f__creditIsi[4].f_x = 503.0f * GameGlobals.scale;
+		this.f__creditIsi[4].f_y = 863.0f * GameGlobals.scale;
+		this.f__creditIsi[5].f_x = 143.0f * GameGlobals.scale;
+		this.f__creditIsi[5].f_y = 965.0f * GameGlobals.scale;
+		this.f__creditIsi[6].f_x = 202.0f * GameGlobals.scale;
+		this.f__creditIsi[6].f_y = 1300.0f * GameGlobals.scale;
+		this.f__creditIsi[7].f_x = 612.0f * GameGlobals.scale;
+		this.f__creditIsi[7].f_y = 1459.0f * GameGlobals.scale;
+		this.f__creditIsi[8].f_x = 582.0f * GameGlobals.scale;
+		this.f__creditIsi[8].f_y = 1785.0f * GameGlobals.scale;
+		this.f__creditIsi[9].f_x = 170.0f * GameGlobals.scale;
+		this.f__creditIsi[9].f_y = 1858.0f * GameGlobals.scale;
+		this.f__creditIsi[10].f_x = 211.0f * GameGlobals.scale;
+		this.f__creditIsi[10].f_y = 2267.0f * GameGlobals.scale;
+		this.f__creditIsi[11].f_x = 603.0f * GameGlobals.scale;
+		this.f__creditIsi[11].f_y = 2324.0f * GameGlobals.scale;
+		this.f__creditIsi[12].f_x = 320.0f * GameGlobals.scale;
+		this.f__creditIsi[12].f_y = 2634.0f * GameGlobals.scale;
+		this.f__creditIsi[13].f_x = 394.0f * GameGlobals.scale;
+		this.f__creditIsi[13].f_y = 3139.0f * GameGlobals.scale;
+		this.f__creditIsi[14].f_x = 111.0f * GameGlobals.scale;
+		this.f__creditIsi[14].f_y = 3203.0f * GameGlobals.scale;
 
 		// x button
 		this.f__x = new bb_buttonrudi_buttonRudi().g_new();
-		this.f__x.m__gambar("x", (int) (928.0f * GameGlobals.bb__scale), (int) (30.0f * GameGlobals.bb__scale));
+		this.f__x.m__gambar("x", (int) (928.0f * GameGlobals.scale), (int) (30.0f * GameGlobals.scale));
 
 		// Scrolling always starts from the top limit, 600 scaled.
-		this.f__y1 = (int) (600.0f * GameGlobals.bb__scale);
+		this.f__y1 = (int) (600.0f * GameGlobals.scale);
 
 		this.f_firstTimeDraw = false;
 		this.f_firstTimeDraw2 = false;
@@ -320,7 +320,7 @@ class bb_credit_Credit extends bb_framework_Screen {
 	 * scroll and fade state.
 	 */
 	public void m_loadingCor() {
-		this.f__y1 = (int) (600.0f * GameGlobals.bb__scale);
+		this.f__y1 = (int) (600.0f * GameGlobals.scale);
 
 		this.f_firstTimeDraw = false;
 		this.f_firstTimeDraw2 = false;
@@ -333,7 +333,7 @@ class bb_credit_Credit extends bb_framework_Screen {
 			this.f__creditIsi[t_i].m_loadAgain();
 		}
 		// x button
-		this.f__x.m__gambar3("x", (int) (928.0f * GameGlobals.bb__scale), (int) (30.0f * GameGlobals.bb__scale));
+		this.f__x.m__gambar3("x", (int) (928.0f * GameGlobals.scale), (int) (30.0f * GameGlobals.scale));
 	}
 
 	public void m_normalRender() {
@@ -348,13 +348,13 @@ class bb_credit_Credit extends bb_framework_Screen {
 		if (!this.f_onDown) {
 			// Auto-scroll moves 2 scaled units per frame while not dragged; at scale 1 a full pass
 			// from 600 to -3450 takes 2025 frames.
-			this.f__y1 -= 2.0f * GameGlobals.bb__scale;
+			this.f__y1 -= 2.0f * GameGlobals.scale;
 		}
-		if (this.f__y1 < -3450 * GameGlobals.bb__scale) {
-			this.f__y1 = (int) (600.0f * GameGlobals.bb__scale);
+		if (this.f__y1 < -3450 * GameGlobals.scale) {
+			this.f__y1 = (int) (600.0f * GameGlobals.scale);
 		}
-		if (this.f__y1 > 600.0f * GameGlobals.bb__scale) {
-			this.f__y1 = (int) (-3450 * GameGlobals.bb__scale);
+		if (this.f__y1 > 600.0f * GameGlobals.scale) {
+			this.f__y1 = (int) (-3450 * GameGlobals.scale);
 		}
 
 		// The bound of 15 matches the filled slots; slot 15 is null.
@@ -437,9 +437,9 @@ class bb_credit_Credit extends bb_framework_Screen {
 				this.f_firstTimeactive = true;
 				this.f_firstTimeratio = 0;
 			} else {
-				this.f__bgDasar.f_image.m_DrawGrid(this.f__bgDasar.f_x + 20.0f * GameGlobals.bb__scale,
-						this.f__bgDasar.f_y + 20.0f, 20.0f * GameGlobals.bb__scale,
-						20.0f * GameGlobals.bb__scale, 0);
+				this.f__bgDasar.f_image.m_DrawGrid(this.f__bgDasar.f_x + 20.0f * GameGlobals.scale,
+						this.f__bgDasar.f_y + 20.0f, 20.0f * GameGlobals.scale,
+						20.0f * GameGlobals.scale, 0);
 
 				// Bar width scales with the load percentage: at 40 and a 300-pixel image, 120
 				// pixels are drawn.

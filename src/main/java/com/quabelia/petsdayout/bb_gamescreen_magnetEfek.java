@@ -314,52 +314,52 @@ class bb_gamescreen_magnetEfek {
                     // drawn until the frame after. With bb__scale 1.0, sparkle 0 starts at x = 275
                     // minus half of pulseImage's f_w2 minus half of the hero's f_w2.
                     sparkles[i].f_aktif = true;
-                    sparkles[i].f_x = 275.0f * GameGlobals.bb__scale - pulseImage.f_image.f_w2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_w2 / 2.0f;
-                    sparkles[i].f_y = 32.0f * GameGlobals.bb__scale - pulseImage.f_image.f_h2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_h2 / 2.0f;
+                    sparkles[i].f_x = 275.0f * GameGlobals.scale - pulseImage.f_image.f_w2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_w2 / 2.0f;
+                    sparkles[i].f_y = 32.0f * GameGlobals.scale - pulseImage.f_image.f_h2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_h2 / 2.0f;
 
                 } else if (i == 1) {
                     sparkles[i].f_aktif = true;
-                    sparkles[i].f_x = 431.0f * GameGlobals.bb__scale - pulseImage.f_image.f_w2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_w2 / 2.0f;
-                    sparkles[i].f_y = 101.0f * GameGlobals.bb__scale - pulseImage.f_image.f_h2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_h2 / 2.0f;
+                    sparkles[i].f_x = 431.0f * GameGlobals.scale - pulseImage.f_image.f_w2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_w2 / 2.0f;
+                    sparkles[i].f_y = 101.0f * GameGlobals.scale - pulseImage.f_image.f_h2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_h2 / 2.0f;
 
                 } else if (i == 2) {
                     sparkles[i].f_aktif = true;
-                    sparkles[i].f_x = 488.0f * GameGlobals.bb__scale - pulseImage.f_image.f_w2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_w2 / 2.0f;
-                    sparkles[i].f_y = 258.0f * GameGlobals.bb__scale - pulseImage.f_image.f_h2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_h2 / 2.0f;
+                    sparkles[i].f_x = 488.0f * GameGlobals.scale - pulseImage.f_image.f_w2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_w2 / 2.0f;
+                    sparkles[i].f_y = 258.0f * GameGlobals.scale - pulseImage.f_image.f_h2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_h2 / 2.0f;
 
                 } else if (i == 3) {
                     sparkles[i].f_aktif = true;
-                    sparkles[i].f_x = 424.0f * GameGlobals.bb__scale - pulseImage.f_image.f_w2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_w2 / 2.0f;
-                    sparkles[i].f_y = 385.0f * GameGlobals.bb__scale - pulseImage.f_image.f_h2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_h2 / 2.0f;
+                    sparkles[i].f_x = 424.0f * GameGlobals.scale - pulseImage.f_image.f_w2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_w2 / 2.0f;
+                    sparkles[i].f_y = 385.0f * GameGlobals.scale - pulseImage.f_image.f_h2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_h2 / 2.0f;
 
                 } else if (i == 4) {
                     sparkles[i].f_aktif = true;
-                    sparkles[i].f_x = 102.0f * GameGlobals.bb__scale - pulseImage.f_image.f_w2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_w2 / 2.0f;
-                    sparkles[i].f_y = 370.0f * GameGlobals.bb__scale - pulseImage.f_image.f_h2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_h2 / 2.0f;
+                    sparkles[i].f_x = 102.0f * GameGlobals.scale - pulseImage.f_image.f_w2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_w2 / 2.0f;
+                    sparkles[i].f_y = 370.0f * GameGlobals.scale - pulseImage.f_image.f_h2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_h2 / 2.0f;
 
                 } else if (i == 5) {
                     sparkles[i].f_aktif = true;
-                    sparkles[i].f_x = 38.0f * GameGlobals.bb__scale - pulseImage.f_image.f_w2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_w2 / 2.0f;
-                    sparkles[i].f_y = 258.0f * GameGlobals.bb__scale - pulseImage.f_image.f_h2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_h2 / 2.0f;
+                    sparkles[i].f_x = 38.0f * GameGlobals.scale - pulseImage.f_image.f_w2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_w2 / 2.0f;
+                    sparkles[i].f_y = 258.0f * GameGlobals.scale - pulseImage.f_image.f_h2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_h2 / 2.0f;
 
                 } else if (i == 6) {
                     sparkles[i].f_aktif = true;
-                    sparkles[i].f_x = 118.0f * GameGlobals.bb__scale - pulseImage.f_image.f_w2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_w2 / 2.0f;
-                    sparkles[i].f_y = 142.0f * GameGlobals.bb__scale - pulseImage.f_image.f_h2 / 2.0f
-                            - GameGlobals.bb__gameScreen.f_hero.f_image.f_h2 / 2.0f;
+                    sparkles[i].f_x = 118.0f * GameGlobals.scale - pulseImage.f_image.f_w2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_w2 / 2.0f;
+                    sparkles[i].f_y = 142.0f * GameGlobals.scale - pulseImage.f_image.f_h2 / 2.0f
+                            - GameGlobals.gameScreen.f_hero.f_image.f_h2 / 2.0f;
                 }
             }
         }

@@ -30,39 +30,39 @@ class bb_gamescreen_widgetAch {
 	public int m__addImage() {
 		// f__xTemp is the resting offset and f__x starts off screen. At scale 1.0 these are 790
 		// and 1024. Draw negates them, so a larger f__x puts the banner further right.
-		f__xTemp = (int)(790 * bb__gameGlobals.bb__scale);
-		f__x = (int)(1024 * bb__gameGlobals.bb__scale);
-		f__y = (int)(100 * bb__gameGlobals.bb__scale);
+		f__xTemp = (int)(790 * GameGlobals.scale);
+		f__x = (int)(1024 * GameGlobals.scale);
+		f__y = (int)(100 * GameGlobals.scale);
 		// Must run before m__loadAgain, m__Draw or m_showAnim, because those use the fields set
 		// here without null checks.
-		this.f__dasar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("backAch"),0 * bb__gameGlobals.bb__scale,0 * bb__gameGlobals.bb__scale);
+		this.f__dasar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("backAch"),0 * GameGlobals.scale,0 * GameGlobals.scale);
 		
-		this.f__gbr1 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("runnerAch"),19 * bb__gameGlobals.bb__scale,11 * bb__gameGlobals.bb__scale);
-		this.f__gbr2 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("pigAch"),8 * bb__gameGlobals.bb__scale,16 * bb__gameGlobals.bb__scale);
-		this.f__gbr3 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("candyAch"),13 * bb__gameGlobals.bb__scale,4 * bb__gameGlobals.bb__scale);
-		this.f__gbr4 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("runawayAch"),27 * bb__gameGlobals.bb__scale,8 * bb__gameGlobals.bb__scale);
+		this.f__gbr1 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("runnerAch"),19 * GameGlobals.scale,11 * GameGlobals.scale);
+		this.f__gbr2 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("pigAch"),8 * GameGlobals.scale,16 * GameGlobals.scale);
+		this.f__gbr3 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("candyAch"),13 * GameGlobals.scale,4 * GameGlobals.scale);
+		this.f__gbr4 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("runawayAch"),27 * GameGlobals.scale,8 * GameGlobals.scale);
 		
-		this.f__bintangW[0] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),87 * bb__gameGlobals.bb__scale,34 * bb__gameGlobals.bb__scale);
-		this.f__bintangW[1] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),112 * bb__gameGlobals.bb__scale,34 * bb__gameGlobals.bb__scale);
-		this.f__bintangW[2] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),137 * bb__gameGlobals.bb__scale,34 * bb__gameGlobals.bb__scale);
-		this.f__bintangW[3] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),162 * bb__gameGlobals.bb__scale,34 * bb__gameGlobals.bb__scale);
-		this.f__bintangW[4] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),187 * bb__gameGlobals.bb__scale,34 * bb__gameGlobals.bb__scale);
+		this.f__bintangW[0] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),87 * GameGlobals.scale,34 * GameGlobals.scale);
+		this.f__bintangW[1] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),112 * GameGlobals.scale,34 * GameGlobals.scale);
+		this.f__bintangW[2] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),137 * GameGlobals.scale,34 * GameGlobals.scale);
+		this.f__bintangW[3] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),162 * GameGlobals.scale,34 * GameGlobals.scale);
+		this.f__bintangW[4] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),187 * GameGlobals.scale,34 * GameGlobals.scale);
 		
-		this.f__bintangW[5] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),99 * bb__gameGlobals.bb__scale,57 * bb__gameGlobals.bb__scale);
-		this.f__bintangW[6] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),125 * bb__gameGlobals.bb__scale,57 * bb__gameGlobals.bb__scale);
-		this.f__bintangW[7] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),151 * bb__gameGlobals.bb__scale,57 * bb__gameGlobals.bb__scale);
-		this.f__bintangW[8] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),177 * bb__gameGlobals.bb__scale,57 * bb__gameGlobals.bb__scale);
+		this.f__bintangW[5] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),99 * GameGlobals.scale,57 * GameGlobals.scale);
+		this.f__bintangW[6] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),125 * GameGlobals.scale,57 * GameGlobals.scale);
+		this.f__bintangW[7] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),151 * GameGlobals.scale,57 * GameGlobals.scale);
+		this.f__bintangW[8] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star1Ach"),177 * GameGlobals.scale,57 * GameGlobals.scale);
 		
-		this.f__bintangW2[0] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),87 * bb__gameGlobals.bb__scale,34 * bb__gameGlobals.bb__scale);
-		this.f__bintangW2[1] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),112 * bb__gameGlobals.bb__scale,34 * bb__gameGlobals.bb__scale);
-		this.f__bintangW2[2] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),137 * bb__gameGlobals.bb__scale,34 * bb__gameGlobals.bb__scale);
-		this.f__bintangW2[3] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),162 * bb__gameGlobals.bb__scale,34 * bb__gameGlobals.bb__scale);
-		this.f__bintangW2[4] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),187 * bb__gameGlobals.bb__scale,34 * bb__gameGlobals.bb__scale);
+		this.f__bintangW2[0] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),87 * GameGlobals.scale,34 * GameGlobals.scale);
+		this.f__bintangW2[1] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),112 * GameGlobals.scale,34 * GameGlobals.scale);
+		this.f__bintangW2[2] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),137 * GameGlobals.scale,34 * GameGlobals.scale);
+		this.f__bintangW2[3] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),162 * GameGlobals.scale,34 * GameGlobals.scale);
+		this.f__bintangW2[4] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),187 * GameGlobals.scale,34 * GameGlobals.scale);
 		
-		this.f__bintangW2[5] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),99 * bb__gameGlobals.bb__scale,57 * bb__gameGlobals.bb__scale);
-		this.f__bintangW2[6] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),125 * bb__gameGlobals.bb__scale,57 * bb__gameGlobals.bb__scale);
-		this.f__bintangW2[7] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),151 * bb__gameGlobals.bb__scale,57 * bb__gameGlobals.bb__scale);
-		this.f__bintangW2[8] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),177 * bb__gameGlobals.bb__scale,57 * bb__gameGlobals.bb__scale);
+		this.f__bintangW2[5] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),99 * GameGlobals.scale,57 * GameGlobals.scale);
+		this.f__bintangW2[6] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),125 * GameGlobals.scale,57 * GameGlobals.scale);
+		this.f__bintangW2[7] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),151 * GameGlobals.scale,57 * GameGlobals.scale);
+		this.f__bintangW2[8] = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("star2Ach"),177 * GameGlobals.scale,57 * GameGlobals.scale);
 		
 		
 		// The banner stays hidden until m_showAnim is called.
@@ -124,11 +124,11 @@ class bb_gamescreen_widgetAch {
 			for (int t_i = 0;t_i<9;t_i = t_i + 1){
 				// Both star rows use the same extra 12-unit offset, so the filled stars line up
 				// with the empty ones at the same coordinates.
-				this.f__bintangW[t_i].m_Draw((float)(-this.f__x - 12 * bb__gameGlobals.bb__scale),(float)(-this.f__y - 12 * bb__gameGlobals.bb__scale),false);	
+				this.f__bintangW[t_i].m_Draw((float)(-this.f__x - 12 * GameGlobals.scale),(float)(-this.f__y - 12 * GameGlobals.scale),false);	
 			}
 			
 			for (int t_i2 = 0;t_i2<this.f_Level;t_i2 = t_i2 + 1){
-				this.f__bintangW2[t_i2].m_Draw((float)(-this.f__x - 12 * bb__gameGlobals.bb__scale),(float)(-this.f__y - 12 * bb__gameGlobals.bb__scale),false);	
+				this.f__bintangW2[t_i2].m_Draw((float)(-this.f__x - 12 * GameGlobals.scale),(float)(-this.f__y - 12 * GameGlobals.scale),false);	
 			}
 			
 		}
@@ -146,7 +146,7 @@ class bb_gamescreen_widgetAch {
 				if (this.f__x > this.f__xTemp){
 					// At scale 1.0, the first 15 steps bring 1024 down to 799. The 16th gives 784,
 					// which is clamped to 790, and step 2 starts.
-					this.f__x = (int)(this.f__x - 15 * bb__gameGlobals.bb__scale); 
+					this.f__x = (int)(this.f__x - 15 * GameGlobals.scale); 
 					if (this.f__x < this.f__xTemp){
 						this.f__x = this.f__xTemp;
 						this.f_goAnimCnt = 2;
@@ -175,12 +175,12 @@ class bb_gamescreen_widgetAch {
 					this.f_goAnimCnt = 4;
 				}
 			}else if (this.f_goAnimCnt == 4){
-				if (this.f__x < 1024 * bb__gameGlobals.bb__scale){
-					this.f__x = (int)(this.f__x + 15 * bb__gameGlobals.bb__scale);
+				if (this.f__x < 1024 * GameGlobals.scale){
+					this.f__x = (int)(this.f__x + 15 * GameGlobals.scale);
 					// Overshooting the off-screen edge clamps it back, ends the animation and
 					// hides the banner, so m__Draw stops drawing it.
-					if (this.f__x > 1024 * bb__gameGlobals.bb__scale){
-						this.f__x = (int)(1024 * bb__gameGlobals.bb__scale);
+					if (this.f__x > 1024 * GameGlobals.scale){
+						this.f__x = (int)(1024 * GameGlobals.scale);
 						this.f_goAnimCnt = 5;
 						this.f_goAnim = false;
 						this.f__visible = false;
@@ -199,13 +199,13 @@ class bb_gamescreen_widgetAch {
 		this.f_gbrShow = t_showAnima;
 		
 		if (this.f_gbrShow == 1){
-			this.f_Level = Integer.parseInt(bb__gameGlobals.bb___saveGame.m_load("runnerA").trim());
+			this.f_Level = Integer.parseInt(GameGlobals.saveGame.m_load("runnerA").trim());
 		}else if (this.f_gbrShow == 2){
-			this.f_Level = Integer.parseInt(bb__gameGlobals.bb___saveGame.m_load("uangA").trim());
+			this.f_Level = Integer.parseInt(GameGlobals.saveGame.m_load("uangA").trim());
 		}else if (this.f_gbrShow == 3){
-			this.f_Level = Integer.parseInt(bb__gameGlobals.bb___saveGame.m_load("candyA").trim());
+			this.f_Level = Integer.parseInt(GameGlobals.saveGame.m_load("candyA").trim());
 		}else if (this.f_gbrShow == 4){
-			this.f_Level = Integer.parseInt(bb__gameGlobals.bb___saveGame.m_load("runawayA").trim());
+			this.f_Level = Integer.parseInt(GameGlobals.saveGame.m_load("runawayA").trim());
 		}
 		
 		// f_Level must be 1 to 9 here. A value of 0 indexes -1, and anything above 9 runs past the
@@ -214,7 +214,7 @@ class bb_gamescreen_widgetAch {
 		this.f__bintangW2[this.f_Level - 1].f_scaleY = 0;
 		
 		// Restarts from off screen at step 1 even if a previous run was still in progress.
-		this.f__x = (int)(1024 * bb__gameGlobals.bb__scale);
+		this.f__x = (int)(1024 * GameGlobals.scale);
 		this.f_goAnim = true;
 		this.f_goAnimCnt = 1;
 		this.f__visible = true;

@@ -22,21 +22,21 @@ class bb_gamescreen_widgetRate{
 		this.f__x = 241;
 		this.f__y = 177;
 		
-		this.f__dasar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("bluebar"),this.f__x * bb__gameGlobals.bb__scale,this.f__y * bb__gameGlobals.bb__scale);
-		this.f__dasar2 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("textBox"),(this.f__x + 24) * bb__gameGlobals.bb__scale,(this.f__y + 21) * bb__gameGlobals.bb__scale);
+		this.f__dasar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("bluebar"),this.f__x * GameGlobals.scale,this.f__y * GameGlobals.scale);
+		this.f__dasar2 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("textBox"),(this.f__x + 24) * GameGlobals.scale,(this.f__y + 21) * GameGlobals.scale);
 		
 		//button
 		this.f__rate = (new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__rate.m__gambar("rate",(int)((this.f__x + 78) * bb__gameGlobals.bb__scale),(int)((this.f__y + 124) * bb__gameGlobals.bb__scale));
+		this.f__rate.m__gambar("rate",(int)((this.f__x + 78) * GameGlobals.scale),(int)((this.f__y + 124) * GameGlobals.scale));
 		
 		this.f__never = (new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__never.m__gambar("never",(int)((this.f__x + 226) * bb__gameGlobals.bb__scale),(int)((this.f__y + 139) * bb__gameGlobals.bb__scale));
+		this.f__never.m__gambar("never",(int)((this.f__x + 226) * GameGlobals.scale),(int)((this.f__y + 139) * GameGlobals.scale));
 		
 		this.f__later = (new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__later.m__gambar("later",(int)((this.f__x + 322) * bb__gameGlobals.bb__scale),(int)((this.f__y + 139) * bb__gameGlobals.bb__scale));
+		this.f__later.m__gambar("later",(int)((this.f__x + 322) * GameGlobals.scale),(int)((this.f__y + 139) * GameGlobals.scale));
 		
 		this.f__share = (new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__share.m__gambar("share",(int)((this.f__x + 446) * bb__gameGlobals.bb__scale),(int)((this.f__y + 124) * bb__gameGlobals.bb__scale));
+		this.f__share.m__gambar("share",(int)((this.f__x + 446) * GameGlobals.scale),(int)((this.f__y + 124) * GameGlobals.scale));
 		
 		this.f__visible = false;
 	

@@ -25,11 +25,11 @@ class bb_gamescreen_widgetSummary{
 		this.f__menu = (new bb_buttonrudi_buttonRudi()).g_new();
 		this.f__restart = (new bb_buttonrudi_buttonRudi()).g_new();
 		this.f__shop = (new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__menu.m__gambar("menuUI",(int)(205 * bb__gameGlobals.bb__scale),(int)(372 * bb__gameGlobals.bb__scale));
-		this.f__restart.m__gambar("restartUI",(int)(49 * bb__gameGlobals.bb__scale),(int)(372 * bb__gameGlobals.bb__scale));
-		this.f__shop.m__gambar("shopUI",(int)(361 * bb__gameGlobals.bb__scale),(int)(372 * bb__gameGlobals.bb__scale));
+		this.f__menu.m__gambar("menuUI",(int)(205 * GameGlobals.scale),(int)(372 * GameGlobals.scale));
+		this.f__restart.m__gambar("restartUI",(int)(49 * GameGlobals.scale),(int)(372 * GameGlobals.scale));
+		this.f__shop.m__gambar("shopUI",(int)(361 * GameGlobals.scale),(int)(372 * GameGlobals.scale));
 		this.f__leader = (new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__leader.m__gambar("leader",(int)(532 * bb__gameGlobals.bb__scale),(int)(372 * bb__gameGlobals.bb__scale));
+		this.f__leader.m__gambar("leader",(int)(532 * GameGlobals.scale),(int)(372 * GameGlobals.scale));
 		this.f__coinGerak = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coinGerak"),0,0);
 		this.f__coinGerak.m_SetFrame(0,4,125,false,true);
 		
@@ -43,10 +43,10 @@ class bb_gamescreen_widgetSummary{
 	public int m__addImage3() {
 		
 		this.f__dasar.m_loadAgain();
-		this.f__menu.m__gambar3("menuUI",(int)(117 * bb__gameGlobals.bb__scale),(int)(423 * bb__gameGlobals.bb__scale));
-		this.f__restart.m__gambar3("restartUI",(int)(308 * bb__gameGlobals.bb__scale),(int)(423 * bb__gameGlobals.bb__scale));
-		this.f__shop.m__gambar3("shopUI",(int)(498 * bb__gameGlobals.bb__scale),(int)(423 * bb__gameGlobals.bb__scale));
-		this.f__leader.m__gambar3("leader",(int)(532 * bb__gameGlobals.bb__scale),(int)(372 * bb__gameGlobals.bb__scale));
+		this.f__menu.m__gambar3("menuUI",(int)(117 * GameGlobals.scale),(int)(423 * GameGlobals.scale));
+		this.f__restart.m__gambar3("restartUI",(int)(308 * GameGlobals.scale),(int)(423 * GameGlobals.scale));
+		this.f__shop.m__gambar3("shopUI",(int)(498 * GameGlobals.scale),(int)(423 * GameGlobals.scale));
+		this.f__leader.m__gambar3("leader",(int)(532 * GameGlobals.scale),(int)(372 * GameGlobals.scale));
 		this.f__coinGerak.m_loadAgain();
 		
 		return 0;
@@ -70,7 +70,7 @@ class bb_gamescreen_widgetSummary{
 			// The coin advances one animation step per draw call, so its speed follows how often
 			// m__Draw runs.
 			this.f__coinGerak.m_UpdateAnimation();
-			this.f__coinGerak.m_Draw(-518 * bb__gameGlobals.bb__scale,-335 * bb__gameGlobals.bb__scale,false);
+			this.f__coinGerak.m_Draw(-518 * GameGlobals.scale,-335 * GameGlobals.scale,false);
 		}
 		
 	}

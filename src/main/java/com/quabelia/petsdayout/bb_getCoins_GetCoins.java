@@ -24,7 +24,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 	int f_focus=0;
 	int f__jlhWidget=0;
 	float f_cekNilai=.0f;
-	int f_offSetx=(int)(680.0f*bb_.bb__scale);
+	int f_offSetx=(int)(680.0f*GameGlobals.scale);
 	boolean f_firstTimeDraw=false;
 	boolean f_firstTimeDraw2=false;
 	boolean f_firstTimeactive=false;
@@ -36,7 +36,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 	bb__titleBackground f__getCoins=null;
 	bb__titleBackground f__coin=null;
 	bb__titleBackground f__efekBlkg=null;
-	bb_bitmapfont_BitmapFont f__uang=null;
+	BitmapFont f__uang=null;
 	int f__currenntMoney=0;
 	int f__currentWidget=0;
 	float f_firstTimeratio=.0f;
@@ -99,8 +99,8 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 		if(!this.f_alreadyLoad){
 			this.f__preload=new bb_loadermanager_LoaderManager().g_new();
 			this.f__bgDasar=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("origamingLogo"),0.0f,0.0f);
-			this.f_isiPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f*bb_.bb__scale,457.3f*bb_.bb__scale);
-			this.f_atasPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f*bb_.bb__scale,461.0f*bb_.bb__scale);
+			this.f_isiPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f*GameGlobals.scale,457.3f*GameGlobals.scale);
+			this.f_atasPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f*GameGlobals.scale,461.0f*GameGlobals.scale);
 		}else{
 			this.f__bgDasar.m_loadAgain();
 			this.f_isiPreload.m_loadAgain();
@@ -121,11 +121,11 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 						if(this.f__buyCoins.f_btnYes.m__updateButtonClickGI(t_x,t_y)!=0){
 							this.f_tBtn=this.f__buyCoins.f_btnYes;
 							this.f_onClick=true;
-							bb_.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 						}
 						if(this.f__buyCoins.f_btnNo.m__updateButtonClickGI(t_x,t_y)!=0){
 							this.f_tBtn=this.f__buyCoins.f_btnNo;
-							bb_.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 							this.f_onClick=true;
 						}
 					}else{
@@ -138,7 +138,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 							t_myY=(int)(float)((float)t_y/bb_framework.bb_framework_SCREENY_RATIO);
 						}
 						this.f_offSetMx=this.f__widgetUang2[0].f__x-t_x;
-						if(t_myY > 100.0f*bb_.bb__scale && t_myY < 100.0f*bb_.bb__scale+(float)this.f__widgetUang2[0].f__gambar.f_image.f_h){
+						if(t_myY > 100.0f*GameGlobals.scale && t_myY < 100.0f*GameGlobals.scale+(float)this.f__widgetUang2[0].f__gambar.f_image.f_h){
 							this.f_onDown=true;
 						}
 						this.f_xAwal=t_x;
@@ -174,7 +174,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 								}else if(this.f_clickedId==7){
 									t_buyA=8;
 								}
-								bb_.bb___quabeLia.m_buy(t_buyA);
+								GameGlobals.quabeLia.m_buy(t_buyA);
 								this.f__buyCoins.f_visible=false;
 								bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Stop();
 								bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Play(-1,false);
@@ -185,7 +185,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 							}
 						}else{
 							if(this.f__x==this.f_tBtn){
-								this.m_FadeToScreen(bb_.bb__mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+								this.m_FadeToScreen(GameGlobals.mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 							}
 						}
 					}
@@ -237,9 +237,9 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 						}else if(this.f_clickedId==7){
 							this.f_getMoney=10;
 						}
-						int t_uangSekarang=Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim());
+						int t_uangSekarang=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 						t_uangSekarang+=this.f_getMoney;
-						bb_.bb___saveGame.m_save("uangSekarang",String.valueOf(t_uangSekarang));
+						GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(t_uangSekarang));
 						this.f_buyCoin=false;
 					}
 				}else{
@@ -251,7 +251,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 			if(!this.f_onClick){
 				// 27 = escape / back key
 				if(bb_input.bb_input_KeyHit(27)!=0){
-					bb_.bb___soundClick.m_playSoundClick();
+					GameGlobals.soundClick.m_playSoundClick();
 					if(this.f__buyCoins.f_visible){
 						this.f__buyCoins.f_btnNo.m__updateButtonClickGI(-425,-425);
 						this.f_tBtn=this.f__buyCoins.f_btnNo;
@@ -297,7 +297,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 					if(this.f_offSetMx < this.f__widgetUang2[0].f__x-t_x+t_jarak && this.f_offSetMx > this.f__widgetUang2[0].f__x-t_x-t_jarak){
 						if(!this.f__buyCoins.f_visible){
 							if(this.f__x.m__updateButtonClickGI(t_x,t_y)!=0){
-								bb_.bb___soundClick.m_playSoundClick();
+								GameGlobals.soundClick.m_playSoundClick();
 								this.f_tBtn=this.f__x;
 								this.f_onClick=true;
 							}
@@ -309,7 +309,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 										if(this.f_focus>0){
 											this.f_clickedId+=4;
 										}
-										bb_.bb___soundClick.m_playSoundClick();
+										GameGlobals.soundClick.m_playSoundClick();
 										this.f__buyCoins.f_visible=true;
 										return;
 									}
@@ -355,30 +355,30 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 	public void m_loadingNew(){
 		this.f__jlhWidget=2;
 		this.f__titleBackground=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("dasarWidget"),0.0f,0.0f);
-		this.f__getCoins=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("get_coins"),609.0f*bb_.bb__scale,446.0f*bb_.bb__scale);
-		this.f__coin=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),84.0f*bb_.bb__scale,34.0f*bb_.bb__scale);
-		this.f__efekBlkg=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),65.0f*bb_.bb__scale,21.0f*bb_.bb__scale);
+		this.f__getCoins=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("get_coins"),609.0f*GameGlobals.scale,446.0f*GameGlobals.scale);
+		this.f__coin=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),84.0f*GameGlobals.scale,34.0f*GameGlobals.scale);
+		this.f__efekBlkg=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),65.0f*GameGlobals.scale,21.0f*GameGlobals.scale);
 		this.f__x=new bb_buttonrudi_buttonRudi().g_new();
-		this.f__x.m__gambar("x",(int)(928.0f*bb_.bb__scale),(int)(30.0f*bb_.bb__scale));
-		this.f__uang=new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/petSelection/comic.txt",false);
-		this.f__currenntMoney=Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim());
+		this.f__x.m__gambar("x",(int)(928.0f*GameGlobals.scale),(int)(30.0f*GameGlobals.scale));
+		this.f__uang=new BitmapFont().g_new("graphics/animasi/petSelection/comic.txt",false);
+		this.f__currenntMoney=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 		this.f__currentWidget=0;
 		this.f__widgetUang[0]=new bb_getCoins_widgetUang().g_new();
-		this.f__widgetUang[0].m__addImage3("coin1",0,0,(int)(194.0f*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__widgetUang[0].m__addImage3("coin1",0,0,(int)(194.0f*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__widgetUang[1]=new bb_getCoins_widgetUang().g_new();
-		this.f__widgetUang[1].m__addImage3("coin2",0,0,(int)(552.0f*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__widgetUang[1].m__addImage3("coin2",0,0,(int)(552.0f*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__widgetUang[2]=new bb_getCoins_widgetUang().g_new();
-		this.f__widgetUang[2].m__addImage3("coin3",0,0,(int)(194.0f*bb_.bb__scale),(int)(351.0f*bb_.bb__scale));
+		this.f__widgetUang[2].m__addImage3("coin3",0,0,(int)(194.0f*GameGlobals.scale),(int)(351.0f*GameGlobals.scale));
 		this.f__widgetUang[3]=new bb_getCoins_widgetUang().g_new();
-		this.f__widgetUang[3].m__addImage3("coin4",0,0,(int)(552.0f*bb_.bb__scale),(int)(351.0f*bb_.bb__scale));
+		this.f__widgetUang[3].m__addImage3("coin4",0,0,(int)(552.0f*GameGlobals.scale),(int)(351.0f*GameGlobals.scale));
 		this.f__widgetUang[4]=new bb_getCoins_widgetUang().g_new();
-		this.f__widgetUang[4].m__addImage3("coin5",0,0,(int)(194.0f*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__widgetUang[4].m__addImage3("coin5",0,0,(int)(194.0f*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__widgetUang[5]=new bb_getCoins_widgetUang().g_new();
-		this.f__widgetUang[5].m__addImage3("coin6",0,0,(int)(552.0f*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__widgetUang[5].m__addImage3("coin6",0,0,(int)(552.0f*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__widgetUang[6]=new bb_getCoins_widgetUang().g_new();
-		this.f__widgetUang[6].m__addImage3("coin7",0,0,(int)(194.0f*bb_.bb__scale),(int)(351.0f*bb_.bb__scale));
+		this.f__widgetUang[6].m__addImage3("coin7",0,0,(int)(194.0f*GameGlobals.scale),(int)(351.0f*GameGlobals.scale));
 		this.f__widgetUang[7]=new bb_getCoins_widgetUang().g_new();
-		this.f__widgetUang[7].m__addImage3("coin8",0,0,(int)(552.0f*bb_.bb__scale),(int)(351.0f*bb_.bb__scale));
+		this.f__widgetUang[7].m__addImage3("coin8",0,0,(int)(552.0f*GameGlobals.scale),(int)(351.0f*GameGlobals.scale));
 		this.f__buyCoins=new bb_getCoins_buyCoins().g_new();
 		this.f__buyCoins.f_visible=false;
 		this.f__buyCoins.m_buatGambar();
@@ -395,12 +395,12 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 		this.f__widgetUang[6].f__harga="29.99";
 		this.f__widgetUang[7].f__harga="49.99";
 		this.f__widgetUang2[0]=new bb_getCoins_widgetUang().g_new();
-		this.f__widgetUang2[0].m__addImage3("widget",0,0,(int)(194.0f*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__widgetUang2[0].m__addImage3("widget",0,0,(int)(194.0f*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__widgetUang2[1]=new bb_getCoins_widgetUang().g_new();
-		this.f__widgetUang2[1].m__addImage3("widget",0,0,(int)((float)(this.f_offSetx+194)*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__widgetUang2[1].m__addImage3("widget",0,0,(int)((float)(this.f_offSetx+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f_setFocusB=true;
 		while(this.f_setFocusB){
-			float t_ta=(float)((this.f__widgetUang2[this.f_focus].f__x-30)/5)*bb_.bb__scale;
+			float t_ta=(float)((this.f__widgetUang2[this.f_focus].f__x-30)/5)*GameGlobals.scale;
 			int t_i=0;
 			while(t_i<this.f__jlhWidget){
 				this.f__widgetUang2[t_i].f__x=(int)((float)this.f__widgetUang2[t_i].f__x-t_ta);
@@ -420,7 +420,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 	}
 
 	public void m_loadingCor(){
-		this.f__currenntMoney=Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim());
+		this.f__currenntMoney=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 		this.f__currentWidget=0;
 		this.f_firstTimeDraw=false;
 		this.f_firstTimeDraw2=false;
@@ -430,15 +430,15 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 		this.f__getCoins.m_loadAgain();
 		this.f__coin.m_loadAgain();
 		this.f__efekBlkg.m_loadAgain();
-		this.f__x.m__gambar3("x",(int)(928.0f*bb_.bb__scale),(int)(30.0f*bb_.bb__scale));
-		this.f__widgetUang[0].m__addImage33("200",(int)(0.0f*bb_.bb__scale),(int)(0.0f*bb_.bb__scale),(int)(117.0f*bb_.bb__scale),(int)(92.0f*bb_.bb__scale));
-		this.f__widgetUang[1].m__addImage33("500",(int)(26.0f*bb_.bb__scale),(int)(48.0f*bb_.bb__scale),(int)(323.0f*bb_.bb__scale),(int)(92.0f*bb_.bb__scale));
-		this.f__widgetUang[2].m__addImage33("1000",(int)(0.0f*bb_.bb__scale),(int)(0.0f*bb_.bb__scale),(int)(512.0f*bb_.bb__scale),(int)(80.0f*bb_.bb__scale));
-		this.f__widgetUang[3].m__addImage33("2000",(int)(37.0f*bb_.bb__scale),(int)(46.0f*bb_.bb__scale),(int)(704.0f*bb_.bb__scale),(int)(90.0f*bb_.bb__scale));
-		this.f__widgetUang[4].m__addImage33("3000",(int)(35.0f*bb_.bb__scale),(int)(36.0f*bb_.bb__scale),(int)(121.0f*bb_.bb__scale),(int)(300.0f*bb_.bb__scale));
-		this.f__widgetUang[5].m__addImage33("6000",(int)(16.0f*bb_.bb__scale),(int)(36.0f*bb_.bb__scale),(int)(313.0f*bb_.bb__scale),(int)(299.0f*bb_.bb__scale));
-		this.f__widgetUang[6].m__addImage33("10000",(int)(13.0f*bb_.bb__scale),(int)(28.0f*bb_.bb__scale),(int)(521.0f*bb_.bb__scale),(int)(291.0f*bb_.bb__scale));
-		this.f__widgetUang[7].m__addImage33("22000",(int)(0.0f*bb_.bb__scale),(int)(0.0f*bb_.bb__scale),(int)(701.0f*bb_.bb__scale),(int)(309.0f*bb_.bb__scale));
+		this.f__x.m__gambar3("x",(int)(928.0f*GameGlobals.scale),(int)(30.0f*GameGlobals.scale));
+		this.f__widgetUang[0].m__addImage33("200",(int)(0.0f*GameGlobals.scale),(int)(0.0f*GameGlobals.scale),(int)(117.0f*GameGlobals.scale),(int)(92.0f*GameGlobals.scale));
+		this.f__widgetUang[1].m__addImage33("500",(int)(26.0f*GameGlobals.scale),(int)(48.0f*GameGlobals.scale),(int)(323.0f*GameGlobals.scale),(int)(92.0f*GameGlobals.scale));
+		this.f__widgetUang[2].m__addImage33("1000",(int)(0.0f*GameGlobals.scale),(int)(0.0f*GameGlobals.scale),(int)(512.0f*GameGlobals.scale),(int)(80.0f*GameGlobals.scale));
+		this.f__widgetUang[3].m__addImage33("2000",(int)(37.0f*GameGlobals.scale),(int)(46.0f*GameGlobals.scale),(int)(704.0f*GameGlobals.scale),(int)(90.0f*GameGlobals.scale));
+		this.f__widgetUang[4].m__addImage33("3000",(int)(35.0f*GameGlobals.scale),(int)(36.0f*GameGlobals.scale),(int)(121.0f*GameGlobals.scale),(int)(300.0f*GameGlobals.scale));
+		this.f__widgetUang[5].m__addImage33("6000",(int)(16.0f*GameGlobals.scale),(int)(36.0f*GameGlobals.scale),(int)(313.0f*GameGlobals.scale),(int)(299.0f*GameGlobals.scale));
+		this.f__widgetUang[6].m__addImage33("10000",(int)(13.0f*GameGlobals.scale),(int)(28.0f*GameGlobals.scale),(int)(521.0f*GameGlobals.scale),(int)(291.0f*GameGlobals.scale));
+		this.f__widgetUang[7].m__addImage33("22000",(int)(0.0f*GameGlobals.scale),(int)(0.0f*GameGlobals.scale),(int)(701.0f*GameGlobals.scale),(int)(309.0f*GameGlobals.scale));
 		this.f__buyCoins.m_buatGambar3();
 		this.f__widgetUang[0].f__harga="0.99";
 		this.f__widgetUang[1].f__harga="1.99";
@@ -448,12 +448,12 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 		this.f__widgetUang[5].f__harga="19.99";
 		this.f__widgetUang[6].f__harga="29.99";
 		this.f__widgetUang[7].f__harga="49.99";
-		this.f__widgetUang2[0].m__addImage33("widget",0,0,(int)(194.0f*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
-		this.f__widgetUang2[1].m__addImage33("widget",0,0,(int)((float)(this.f_offSetx+194)*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__widgetUang2[0].m__addImage33("widget",0,0,(int)(194.0f*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
+		this.f__widgetUang2[1].m__addImage33("widget",0,0,(int)((float)(this.f_offSetx+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f_focus=0;
 		this.f_setFocusB=true;
 		while(this.f_setFocusB){
-			float t_ta=(float)((this.f__widgetUang2[this.f_focus].f__x-30)/5)*bb_.bb__scale;
+			float t_ta=(float)((this.f__widgetUang2[this.f_focus].f__x-30)/5)*GameGlobals.scale;
 			int t_i=0;
 			while(t_i<this.f__jlhWidget){
 				this.f__widgetUang2[t_i].f__x=(int)((float)this.f__widgetUang2[t_i].f__x-t_ta);
@@ -477,7 +477,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 		this.f__getCoins.m_Draw3();
 		this.f__efekBlkg.m_Draw3();
 		this.f__coin.m_Draw3();
-		this.f__uang.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.f__currenntMoney),0),129.0f*bb_.bb__scale,32.0f*bb_.bb__scale);
+		this.f__uang.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.f__currenntMoney),0),129.0f*GameGlobals.scale,32.0f*GameGlobals.scale);
 		this.f__x.m__update();
 		this.f__x.m__draw();
 		int t_i=0;
@@ -492,7 +492,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 		}
 		this.f__buyCoins.m_Draw3();
 		if(this.f__buyCoins.f_visible){
-			this.f__widgetUang[this.f_clickedId].f__gambar.m_Draw((float)(-301.0f*bb_.bb__scale),(float)(-205.0f*bb_.bb__scale),false);
+			this.f__widgetUang[this.f_clickedId].f__gambar.m_Draw((float)(-301.0f*GameGlobals.scale),(float)(-205.0f*GameGlobals.scale),false);
 		}
 	}
 
@@ -543,7 +543,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 				this.f_firstTimeratio=0.0f;
 				this.f_tengah=(int)(this.f__widgetUang2[0].f__gambar.f_image.f_w2+20.0f);
 			}else{
-				this.f__bgDasar.f_image.m_DrawGrid(this.f__bgDasar.f_x+20.0f*bb_.bb__scale,this.f__bgDasar.f_y+20.0f*bb_.bb__scale,20.0f*bb_.bb__scale,20.0f*bb_.bb__scale,0);
+				this.f__bgDasar.f_image.m_DrawGrid(this.f__bgDasar.f_x+20.0f*GameGlobals.scale,this.f__bgDasar.f_y+20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,0);
 				float t_wow2=(float)(this.f__preload.m_loadStat())/(float)(100.0f);
 				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,this.f_isiPreload.f_x,this.f_isiPreload.f_y,0,0,(int)(this.f_isiPreload.f_image.f_w*t_wow2),this.f_isiPreload.f_image.f_h,0);
 				this.f_atasPreload.m_Draw3();

@@ -23,12 +23,12 @@ class bb_getCoins_buyCoins{
 		f__dasar = (new bb_buttonrudi_buttonRudi()).g_new();
 		f__dasar.m__gambar("lapisan_lagi",0,0);
 		f__dasar2 = (new bb_buttonrudi_buttonRudi()).g_new();
-		f__dasar2.m__gambar("widget",(int)(127 * bb__gameGlobals.bb__scale),(int)(60 * bb__gameGlobals.bb__scale));
+		f__dasar2.m__gambar("widget",(int)(127 * GameGlobals.scale),(int)(60 * GameGlobals.scale));
 		f_btnYes = (new bb_buttonrudi_buttonRudi()).g_new();
-		f_btnYes.m__gambar("yes",(int)(669 * bb__gameGlobals.bb__scale),(int)(350 * bb__gameGlobals.bb__scale));
+		f_btnYes.m__gambar("yes",(int)(669 * GameGlobals.scale),(int)(350 * GameGlobals.scale));
 		f_btnNo = (new bb_buttonrudi_buttonRudi()).g_new();
-		f_btnNo.m__gambar("no",(int)(539 * bb__gameGlobals.bb__scale),(int)(356 * bb__gameGlobals.bb__scale));
-		f__wanna_buy_this = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wanna_buy_this"),522 * bb__gameGlobals.bb__scale,209 * bb__gameGlobals.bb__scale);
+		f_btnNo.m__gambar("no",(int)(539 * GameGlobals.scale),(int)(356 * GameGlobals.scale));
+		f__wanna_buy_this = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wanna_buy_this"),522 * GameGlobals.scale,209 * GameGlobals.scale);
 	}
 	
 	/**
@@ -36,9 +36,9 @@ class bb_getCoins_buyCoins{
 	 */
 	public void m_buatGambar3(){
 		f__dasar.m__gambar3("lapisan_lagi",0,0);
-		f__dasar2.m__gambar3("widget",(int)(127 * bb__gameGlobals.bb__scale),(int)(60 * bb__gameGlobals.bb__scale));
-		f_btnYes.m__gambar3("yes",(int)(669 * bb__gameGlobals.bb__scale),(int)(350 * bb__gameGlobals.bb__scale));
-		f_btnNo.m__gambar3("no",(int)(539 * bb__gameGlobals.bb__scale),(int)(356 * bb__gameGlobals.bb__scale));
+		f__dasar2.m__gambar3("widget",(int)(127 * GameGlobals.scale),(int)(60 * GameGlobals.scale));
+		f_btnYes.m__gambar3("yes",(int)(669 * GameGlobals.scale),(int)(350 * GameGlobals.scale));
+		f_btnNo.m__gambar3("no",(int)(539 * GameGlobals.scale),(int)(356 * GameGlobals.scale));
 		f__wanna_buy_this.m_loadAgain();
 	}
 	

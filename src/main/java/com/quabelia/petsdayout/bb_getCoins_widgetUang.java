@@ -7,7 +7,7 @@ class bb_getCoins_widgetUang{
 	int f__click = 0;
 	bb__titleBackground f__dollar = null;
 	bb__titleBackground f__dasar = null;
-	bb_bitmapfont_BitmapFont f__font = null;
+	BitmapFont f__font = null;
 	String f__harga = "";
 	
 	/**
@@ -57,9 +57,9 @@ class bb_getCoins_widgetUang{
 	 */
 	public int m__addImage3(String t_nama,int t_x1, int t_y1, int t_x2, int t_y2) {
 		this.f__gambar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find(t_nama) ,0, 0);
-		this.f__dollar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("dollar") ,38 * bb__gameGlobals.bb__scale, 167 * bb__gameGlobals.bb__scale);
-		this.f__dasar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil") ,26 * bb__gameGlobals.bb__scale, 159 * bb__gameGlobals.bb__scale);
-		this.f__font = (new bb_bitmapfont_BitmapFont()).g_new("graphics/animasi/petSelection/comic.txt",false);
+		this.f__dollar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("dollar") ,38 * GameGlobals.scale, 167 * GameGlobals.scale);
+		this.f__dasar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil") ,26 * GameGlobals.scale, 159 * GameGlobals.scale);
+		this.f__font = (new BitmapFont()).g_new("graphics/animasi/petSelection/comic.txt",false);
 		this.f__harga = "0";
 		this.f__x = t_x2;
 		this.f__y = t_y2;
@@ -86,7 +86,7 @@ class bb_getCoins_widgetUang{
 		this.f__gambar.m_Draw(-this.f__x + t_tempX,-this.f__y,false);
 		this.f__dasar.m_Draw(-this.f__x + t_tempX,-this.f__y,false);
 		this.f__dollar.m_Draw(-this.f__x + t_tempX,-this.f__y,false);
-		this.f__font.m_DrawText3(this.f__harga,this.f__x + this.f__dollar.f_x + 30 * bb__gameGlobals.bb__scale - t_tempX,this.f__y + this.f__dollar.f_y - 10 * bb__gameGlobals.bb__scale);
+		this.f__font.m_DrawText3(this.f__harga,this.f__x + this.f__dollar.f_x + 30 * GameGlobals.scale - t_tempX,this.f__y + this.f__dollar.f_y - 10 * GameGlobals.scale);
 	}
 	
 }

@@ -38,7 +38,7 @@ class bb_help_Help extends bb_framework_Screen{
 	bb__titleBackground f__stageSelect;
 	bb__titleBackground f__coin;
 	bb__titleBackground f__efekBlkg;
-	bb_bitmapfont_BitmapFont f__uang;
+	BitmapFont f__uang;
 	int f__currenntMoney;
 	float f_firstTimeratio;
 	public bb_help_Help() {
@@ -61,7 +61,7 @@ class bb_help_Help extends bb_framework_Screen{
 		f_cekNilai = 0.0f;
 		// Fixed gap between neighbouring pages in the strip. Page i always sits at page 0's x plus
 		// f_offSetx*i.
-		f_offSetx = (int)(1000.0f * bb_.bb__scale);
+		f_offSetx = (int)(1000.0f * GameGlobals.scale);
 		f_firstTimeDraw = false;
 		f_firstTimeDraw2 = false;
 		f_firstTimeactive = false;
@@ -124,8 +124,8 @@ class bb_help_Help extends bb_framework_Screen{
 		if(!this.f_alreadyLoad){
 			this.f__preload=new bb_loadermanager_LoaderManager().g_new();
 			this.f__bgDasar=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("origamingLogo"),0.0f,0.0f);
-			this.f_isiPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f*bb_.bb__scale,457.3f*bb_.bb__scale);
-			this.f_atasPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f*bb_.bb__scale,461.0f*bb_.bb__scale);
+			this.f_isiPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f*GameGlobals.scale,457.3f*GameGlobals.scale);
+			this.f_atasPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f*GameGlobals.scale,461.0f*GameGlobals.scale);
 		}else{
 			this.f__bgDasar.m_loadAgain();
 			this.f_isiPreload.m_loadAgain();
@@ -144,24 +144,24 @@ class bb_help_Help extends bb_framework_Screen{
 			if(this.f__x.m__updateButtonClickGI(t_x,t_y)!=0){
 				this.f_tBtn=this.f__x;
 				this.f_onClick=true;
-				bb_.bb___soundClick.m_playSoundClick();
+				GameGlobals.soundClick.m_playSoundClick();
 			}
 			if(this.f__kiri.m__updateButtonClickGI(t_x,t_y)!=0){
-				bb_.bb___soundClick.m_playSoundClick();
+				GameGlobals.soundClick.m_playSoundClick();
 				this.f_focus-=1;
 				if(this.f_focus<0){
 					this.f_focus=0;
 				}
 			}
 			if(this.f__kanan.m__updateButtonClickGI(t_x,t_y)!=0){
-				bb_.bb___soundClick.m_playSoundClick();
+				GameGlobals.soundClick.m_playSoundClick();
 				this.f_focus+=1;
 				if(this.f_focus>5){
 					this.f_focus=5;
 				}
 			}
 			if(this.f__buy.m__updateButtonClickGI(t_x,t_y)!=0){
-				bb_.bb___soundClick.m_playSoundClick();
+				GameGlobals.soundClick.m_playSoundClick();
 				this.f_tBtn=this.f__buy;
 				this.f_onClick=true;
 			}
@@ -177,7 +177,7 @@ class bb_help_Help extends bb_framework_Screen{
 				t_myY=(int)((float)t_y/bb_framework.bb_framework_SCREENY_RATIO);
 			}
 			// start dragging only when the touch lies within the page strip
-			if(t_myY>100.0f*bb_.bb__scale && t_myY<100.0f*bb_.bb__scale+(float)(this.f__frameImage[0].f__frameGambar.f_image.f_h)){
+			if(t_myY>100.0f*GameGlobals.scale && t_myY<100.0f*GameGlobals.scale+(float)(this.f__frameImage[0].f__frameGambar.f_image.f_h)){
 				this.f_onDown=true;
 				// Keeps the finger's distance to page 0 so the strip does not jump when the drag
 				// starts.
@@ -213,10 +213,10 @@ class bb_help_Help extends bb_framework_Screen{
 		if(this.f_onClick && this.f_tBtn.f_aniClick==0 && this.f_tBtn.f_aniClick3==0){
 			this.f_onClick=false;
 			if(this.f__x==this.f_tBtn){
-				m_FadeToScreen(bb_.bb__mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+				m_FadeToScreen(GameGlobals.mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 			}
 			if(this.f__buy==this.f_tBtn){
-				m_FadeToScreen(bb_.bb__getCoinsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+				m_FadeToScreen(GameGlobals.getCoinsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 			}
 		}
 	}
@@ -227,7 +227,7 @@ class bb_help_Help extends bb_framework_Screen{
 			m_clickCek();
 			// back key acts like the close button
 			if(!this.f_onClick && bb_input.bb_input_KeyHit(27)!=0){
-				bb_.bb___soundClick.m_playSoundClick();
+				GameGlobals.soundClick.m_playSoundClick();
 				this.f__x.m__updateButtonClickGI(-425,-425);
 				this.f_tBtn=this.f__x;
 				this.f_onClick=true;
@@ -286,24 +286,24 @@ class bb_help_Help extends bb_framework_Screen{
 	 */
 	public void m_loadingNew(){
 		this.f__titleBackground=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("dasarWidget"),0.0f,0.0f);
-		this.f__stageSelect=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("help"),676.0f*bb_.bb__scale,446.0f*bb_.bb__scale);
-		this.f__coin=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),84.0f*bb_.bb__scale,34.0f*bb_.bb__scale);
-		this.f__efekBlkg=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),65.0f*bb_.bb__scale,21.0f*bb_.bb__scale);
+		this.f__stageSelect=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("help"),676.0f*GameGlobals.scale,446.0f*GameGlobals.scale);
+		this.f__coin=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),84.0f*GameGlobals.scale,34.0f*GameGlobals.scale);
+		this.f__efekBlkg=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),65.0f*GameGlobals.scale,21.0f*GameGlobals.scale);
 		this.f__x=new bb_buttonrudi_buttonRudi().g_new();
-		this.f__x.m__gambar("x",(int)(928.0f*bb_.bb__scale),(int)(30.0f*bb_.bb__scale));
+		this.f__x.m__gambar("x",(int)(928.0f*GameGlobals.scale),(int)(30.0f*GameGlobals.scale));
 		this.f__kiri=new bb_buttonrudi_buttonRudi().g_new();
-		this.f__kiri.m__gambar("kiri",(int)(116.0f*bb_.bb__scale),(int)(217.0f*bb_.bb__scale));
+		this.f__kiri.m__gambar("kiri",(int)(116.0f*GameGlobals.scale),(int)(217.0f*GameGlobals.scale));
 		this.f__kanan=new bb_buttonrudi_buttonRudi().g_new();
-		this.f__kanan.m__gambar("kanan",(int)(811.0f*bb_.bb__scale),(int)(217.0f*bb_.bb__scale));
+		this.f__kanan.m__gambar("kanan",(int)(811.0f*GameGlobals.scale),(int)(217.0f*GameGlobals.scale));
 		this.f__buy=new bb_buttonrudi_buttonRudi().g_new();
-		this.f__buy.m__gambar("plus",(int)(283.0f*bb_.bb__scale),(int)(29.0f*bb_.bb__scale));
-		this.f__uang=new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/petSelection/comic.txt",false);
+		this.f__buy.m__gambar("plus",(int)(283.0f*GameGlobals.scale),(int)(29.0f*GameGlobals.scale));
+		this.f__uang=new BitmapFont().g_new("graphics/animasi/petSelection/comic.txt",false);
 		// Integer.parseInt throws NumberFormatException if the saved money text is not a whole
 		// number after trimming.
-		this.f__currenntMoney=Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim());
+		this.f__currenntMoney=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 		this.f_focus=0;
-		int t_ax=(int)(20.0f*bb_.bb__scale);
-		int t_ay=(int)(0.0f*bb_.bb__scale);
+		int t_ax=(int)(20.0f*GameGlobals.scale);
+		int t_ay=(int)(0.0f*GameGlobals.scale);
 		this.f__jlhWidget=4;
 		for(int t_i=0;t_i<this.f__jlhWidget;t_i=t_i+1){
 			this.f__frameImage[t_i]=new bb_help_HelpWidget().g_new();
@@ -312,14 +312,14 @@ class bb_help_Help extends bb_framework_Screen{
 			t_ax+=this.f_offSetx;
 		}
 		// Each page image gets its own fixed draw offset.
-		this.f__frameImage[0].f__frameGambar.f_x=92.0f*bb_.bb__scale;
-		this.f__frameImage[0].f__frameGambar.f_y=101.0f*bb_.bb__scale;
-		this.f__frameImage[1].f__frameGambar.f_x=92.0f*bb_.bb__scale;
-		this.f__frameImage[1].f__frameGambar.f_y=94.0f*bb_.bb__scale;
-		this.f__frameImage[2].f__frameGambar.f_x=92.0f*bb_.bb__scale;
-		this.f__frameImage[2].f__frameGambar.f_y=-14.0f*bb_.bb__scale;
-		this.f__frameImage[3].f__frameGambar.f_x=92.0f*bb_.bb__scale;
-		this.f__frameImage[3].f__frameGambar.f_y=98.0f*bb_.bb__scale;
+		this.f__frameImage[0].f__frameGambar.f_x=92.0f*GameGlobals.scale;
+		this.f__frameImage[0].f__frameGambar.f_y=101.0f*GameGlobals.scale;
+		this.f__frameImage[1].f__frameGambar.f_x=92.0f*GameGlobals.scale;
+		this.f__frameImage[1].f__frameGambar.f_y=94.0f*GameGlobals.scale;
+		this.f__frameImage[2].f__frameGambar.f_x=92.0f*GameGlobals.scale;
+		this.f__frameImage[2].f__frameGambar.f_y=-14.0f*GameGlobals.scale;
+		this.f__frameImage[3].f__frameGambar.f_x=92.0f*GameGlobals.scale;
+		this.f__frameImage[3].f__frameGambar.f_y=98.0f*GameGlobals.scale;
 		this.f_firstTimeDraw=false;
 		this.f_firstTimeDraw2=false;
 		this.f_firstTimeactive=false;
@@ -330,7 +330,7 @@ class bb_help_Help extends bb_framework_Screen{
 	 * images that m_Start discarded.
 	 */
 	public void m_loadingCor(){
-		this.f__currenntMoney=Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim());
+		this.f__currenntMoney=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 		this.f_focus=0;
 		int t_ax=20;
 		int t_ay=0;
@@ -348,10 +348,10 @@ class bb_help_Help extends bb_framework_Screen{
 		this.f__stageSelect.m_loadAgain();
 		this.f__coin.m_loadAgain();
 		this.f__efekBlkg.m_loadAgain();
-		this.f__x.m__gambar3("x",(int)(928.0f*bb_.bb__scale),(int)(30.0f*bb_.bb__scale));
-		this.f__kiri.m__gambar3("kiri",(int)(116.0f*bb_.bb__scale),(int)(217.0f*bb_.bb__scale));
-		this.f__kanan.m__gambar3("kanan",(int)(811.0f*bb_.bb__scale),(int)(217.0f*bb_.bb__scale));
-		this.f__buy.m__gambar3("plus",(int)(193.0f*bb_.bb__scale),(int)(29.0f*bb_.bb__scale));
+		this.f__x.m__gambar3("x",(int)(928.0f*GameGlobals.scale),(int)(30.0f*GameGlobals.scale));
+		this.f__kiri.m__gambar3("kiri",(int)(116.0f*GameGlobals.scale),(int)(217.0f*GameGlobals.scale));
+		this.f__kanan.m__gambar3("kanan",(int)(811.0f*GameGlobals.scale),(int)(217.0f*GameGlobals.scale));
+		this.f__buy.m__gambar3("plus",(int)(193.0f*GameGlobals.scale),(int)(29.0f*GameGlobals.scale));
 		for(int t_i2=0;t_i2<this.f__jlhWidget;t_i2=t_i2+1){
 			this.f__frameImage[t_i2].m_buatGambar33("page"+String.valueOf(t_i2+1),0,0);
 		}
@@ -366,7 +366,7 @@ class bb_help_Help extends bb_framework_Screen{
 		}
 		this.f__efekBlkg.m_Draw3();
 		this.f__coin.m_Draw3();
-		this.f__uang.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.f__currenntMoney),0),129.0f*bb_.bb__scale,32.0f*bb_.bb__scale);
+		this.f__uang.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.f__currenntMoney),0),129.0f*GameGlobals.scale,32.0f*GameGlobals.scale);
 		this.f__x.m__update();
 		this.f__kiri.m__update();
 		this.f__kanan.m__update();
@@ -436,7 +436,7 @@ class bb_help_Help extends bb_framework_Screen{
 				this.f__kiri.f_visible=false;
 				this.f__kanan.f_visible=false;
 			}else{
-				this.f__bgDasar.f_image.m_DrawGrid(this.f__bgDasar.f_x+20.0f*bb_.bb__scale,this.f__bgDasar.f_y+20.0f*bb_.bb__scale,20.0f*bb_.bb__scale,20.0f*bb_.bb__scale,0);
+				this.f__bgDasar.f_image.m_DrawGrid(this.f__bgDasar.f_x+20.0f*GameGlobals.scale,this.f__bgDasar.f_y+20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,0);
 				// loadStat is a percentage. For example, 40 crops the bar to 0.4 of its width.
 				float t_wow2=this.f__preload.m_loadStat()/100.0f;
 				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,this.f_isiPreload.f_x,this.f_isiPreload.f_y,0,0,(int)((float)(this.f_isiPreload.f_image.f_w)*t_wow2),this.f_isiPreload.f_image.f_h,0);

@@ -49,7 +49,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
     bb__titleBackground f_loadBasicF = null;
     bb__titleBackground f_loadBasicB = null;
     
-    bb_bitmapfont_BitmapFont font = null;
+    BitmapFont font = null;
     
     /**
      * Coin total shown in the mini game panel, read from the save on entry and when the mini game
@@ -68,12 +68,12 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
      * Starts the streak over, with counter 0 and today's date from diddy.
      */
     public void m_resetSave(){
-        bb_.bb___saveGame.m_save("udaRewards","0");
+        GameGlobals.saveGame.m_save("udaRewards","0");
         
-        bb_.bb___saveGame.m_save("dailyRewards","0");
-        bb_.bb___saveGame.m_save("dailyMonth",""+diddy.getMonth());
-        bb_.bb___saveGame.m_save("dailyDay",""+diddy.getDayOfMonth());
-        bb_.bb___saveGame.m_save("dailyYear",""+diddy.getYear());
+        GameGlobals.saveGame.m_save("dailyRewards","0");
+        GameGlobals.saveGame.m_save("dailyMonth",""+diddy.getMonth());
+        GameGlobals.saveGame.m_save("dailyDay",""+diddy.getDayOfMonth());
+        GameGlobals.saveGame.m_save("dailyYear",""+diddy.getYear());
         
         this.hasTodayReward = false;
         status = "100";
@@ -186,7 +186,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
         preload.m_Load2("animasi/mainmenu/new/widgetOffer.png","",false,false);
         // The offer art depends on bb__natal: two offers when it is 0, one otherwise. They are
         // keyed gbrOffer1 and gbrOffer2 for m_loadingNew.
-        if(bb_.bb__natal==0){
+        if(GameGlobals.natal==0){
             preload.m_Load2("animasi/mainmenu/new/rudolfI.png","gbrOffer1",false,false); 
             preload.m_Load2("animasi/mainmenu/new/yetiI.png","gbrOffer2",false,false);
         }else{
@@ -236,7 +236,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
         
         // A first run is recognised by the load result "dailyRewards Not Found". The streak and
         // date are initialised, and status "1" replaces the "100" that m_resetSave writes.
-        if(bb_.bb___saveGame.m_load("dailyRewards").compareTo("dailyRewards Not Found")==0){
+        if(GameGlobals.saveGame.m_load("dailyRewards").compareTo("dailyRewards Not Found")==0){
             m_resetSave();
             status = "1";
         }   /*initialise*/     
@@ -244,10 +244,10 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
         
             // All four saved values go through Integer.parseInt, so each must be a plain decimal
             // number. Anything else throws NumberFormatException.
-            t_dailyRW = Integer.parseInt(bb_.bb___saveGame.m_load("dailyRewards").trim()); 
-            t_month = Integer.parseInt(bb_.bb___saveGame.m_load("dailyMonth").trim()); 
-            t_day = Integer.parseInt(bb_.bb___saveGame.m_load("dailyDay").trim()); 
-            t_year = Integer.parseInt(bb_.bb___saveGame.m_load("dailyYear").trim()); 
+            t_dailyRW = Integer.parseInt(GameGlobals.saveGame.m_load("dailyRewards").trim()); 
+            t_month = Integer.parseInt(GameGlobals.saveGame.m_load("dailyMonth").trim()); 
+            t_day = Integer.parseInt(GameGlobals.saveGame.m_load("dailyDay").trim()); 
+            t_year = Integer.parseInt(GameGlobals.saveGame.m_load("dailyYear").trim()); 
             
             // The check uses the ntp date, while m_resetSave and the claim in m_clickCek stamp the
             // date from diddy. Every branch below overwrites this status.
@@ -369,10 +369,10 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
         if(alreadyLoad==false){
             preload = new bb_loadermanager_LoaderManager().g_new();                    
             f_bgBasicLoad = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("origamingLogo"), 0, 0);        
-            f_loadBasicF = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"), 325.45f*bb_.bb__scale,457.30f*bb_.bb__scale); 
-            f_loadBasicB = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330*bb_.bb__scale,461*bb_.bb__scale);                    
+            f_loadBasicF = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"), 325.45f*GameGlobals.scale,457.30f*GameGlobals.scale); 
+            f_loadBasicB = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330*GameGlobals.scale,461*GameGlobals.scale);                    
             
-            font = new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/mainmenu/new/coin.txt",false);
+            font = new BitmapFont().g_new("graphics/animasi/mainmenu/new/coin.txt",false);
         }else{
             f_bgBasicLoad.m_loadAgain();
             f_loadBasicF.m_loadAgain();
@@ -391,20 +391,20 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
         
         // The menu music starts only once across entries, guarded by the shared bb__playMainMenu
         // flag.
-        if(bb_.bb__playMainMenu==false){
-            bb_.bb__playMainMenu = true;
+        if(GameGlobals.playMainMenu==false){
+            GameGlobals.playMainMenu = true;
             bb_framework.bb_framework_game.m_MusicPlay("MP3/menu_128.mp3",1);
         }
         
         // bb__quabeLiaMoney is set on every entry: 50 when dFbConnect is true, otherwise 100.
         if(QuabeLiaMonkey.dFbConnect()){
-            bb_.bb__quabeLiaMoney= 50;
+            GameGlobals.quabeLiaMoney= 50;
         }else{
-            bb_.bb__quabeLiaMoney= 100;
+            GameGlobals.quabeLiaMoney= 100;
         }
         
         // Requires uangSekarang in the save; unlike dailyRewards, it has no missing-key check.
-        currentMoney = Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim()); 
+        currentMoney = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim()); 
         
     }
     
@@ -431,7 +431,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
         // then the main buttons.
         if(needMoney.f__visible){
             // The click sound plays for any tap while this dialog is open, hit or miss.
-            bb_.bb___soundClick.m_playSoundClick();
+            GameGlobals.soundClick.m_playSoundClick();
             
             if(needMoney.f__buyCoins.m__updateButtonClickGI(x,y)!=0){
                 targetButton = needMoney.f__buyCoins;
@@ -448,19 +448,19 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
             if(xOffer.m__updateButtonClickGI(x,y)!=0){
                 targetButton = xOffer;
                 onClick = true;
-                bb_.bb___soundClick.m_playSoundClick();
+                GameGlobals.soundClick.m_playSoundClick();
             }
             
-            if(bb_.bb__natal==0){
+            if(GameGlobals.natal==0){
                 if(this.clickOffer1.m_onClick(x,y)!=0){
-                        bb_.bb___soundClick.m_playSoundClick();
+                        GameGlobals.soundClick.m_playSoundClick();
                         
                         offerId = 1;
                         int buyA = 0;
                         // The purchase starts at once, without the deferred press animation. Every
                         // offer passes product index 0; only offerId tells m_Update2 which pet to
                         // unlock.
-                        bb_.bb___quabeLia.m_buy(buyA);
+                        GameGlobals.quabeLia.m_buy(buyA);
                         // Stopping before playing makes the sound restart from the beginning on a
                         // repeat tap.
                         bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Stop();
@@ -470,7 +470,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                 }
                 if(this.clickOffer2.m_onClick(x,y)!=0){                        
                         int buyA = 0;
-                        bb_.bb___quabeLia.m_buy(buyA);
+                        GameGlobals.quabeLia.m_buy(buyA);
                         
                         offerId = 2;
                         
@@ -479,15 +479,15 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                         
                         this.buyingAnim = true;
                         
-                        bb_.bb___soundClick.m_playSoundClick();
+                        GameGlobals.soundClick.m_playSoundClick();
                 }
             }else{
                 if(this.clickOffer1.m_onClick(x,y)!=0){
-                    bb_.bb___soundClick.m_playSoundClick();
+                    GameGlobals.soundClick.m_playSoundClick();
                     offerId = 3;
                     
                     int buyA = 0;
-                    bb_.bb___quabeLia.m_buy(buyA);
+                    GameGlobals.quabeLia.m_buy(buyA);
                             
                     bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Stop();
                     bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Play(-1,false);
@@ -501,34 +501,34 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                     if(hurray.m__updateButtonClickGI(x,y)!=0){
                         targetButton = hurray;
                         onClick = true;
-                        bb_.bb___soundClick.m_playSoundClick();
+                        GameGlobals.soundClick.m_playSoundClick();
                     }
                 }else if(this.f_miniGameActive){
                     
                     if(this.xMiniGame.m__updateButtonClickGI(x,y)!=0){
                         targetButton = xMiniGame;
                         onClick = true;
-                        bb_.bb___soundClick.m_playSoundClick();
+                        GameGlobals.soundClick.m_playSoundClick();
                     }
                     // Both mini game choices start the fade at once instead of going through
                     // m_clickCek.
                     if(this.f_GP1.m_onClick(x,y)!=0){
-                        m_FadeToScreen(bb_.bb__miniGameScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
-                        bb_.bb__miniGameScreen.f_idPlay = 1;
+                        m_FadeToScreen(GameGlobals.miniGameScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+                        GameGlobals.miniGameScreen.playMode = 1;
                         bb_std_lang.print("Free Game");
                         
                     }
                     if(this.f_GP2.m_onClick(x,y)!=0){
-                        int uangSekarang = Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim()); 
+                        int uangSekarang = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim()); 
                             // Contest costs 5 coins, checked against the saved total rather than
                             // currentMoney. With 4 or fewer, the needMoney dialog opens and
                             // nothing is spent; for example, 12 saved becomes 7.
                             if(uangSekarang<5){
                                 needMoney.f__visible  = true;
                             }else{
-                                bb_.bb___saveGame.m_save("uangSekarang",""+(uangSekarang-5));
-                                m_FadeToScreen(bb_.bb__miniGameScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
-                                bb_.bb__miniGameScreen.f_idPlay = 2;                        
+                                GameGlobals.saveGame.m_save("uangSekarang",""+(uangSekarang-5));
+                                m_FadeToScreen(GameGlobals.miniGameScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+                                GameGlobals.miniGameScreen.playMode = 2;                        
                                 bb_std_lang.print("Contest");
                             }
                     }
@@ -538,15 +538,15 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                     if(f_quitWidget.f__yes.m__updateButtonClickGI(x,y)!=0){
                         targetButton = f_quitWidget.f__yes;
                         onClick = true;
-                        bb_.bb___soundClick.m_playSoundClick();
+                        GameGlobals.soundClick.m_playSoundClick();
                     }else if(f_quitWidget.f__no.m__updateButtonClickGI(x,y)!=0){
                         targetButton = f_quitWidget.f__no;
                         onClick = true;
-                        bb_.bb___soundClick.m_playSoundClick();
+                        GameGlobals.soundClick.m_playSoundClick();
                     }else if(f_quitWidget.f__rate.m__updateButtonClickGI(x,y)!=0){
                         targetButton = f_quitWidget.f__rate;
                         onClick = true;
-                        bb_.bb___soundClick.m_playSoundClick();
+                        GameGlobals.soundClick.m_playSoundClick();
                         
                     }
                     
@@ -555,7 +555,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                     if(this.widgetOption.f_btnCredit.m__updateButtonClickGI(x,y)!=0){
                         targetButton = this.widgetOption.f_btnCredit;
                         onClick = true;
-                        bb_.bb___soundClick.m_playSoundClick();
+                        GameGlobals.soundClick.m_playSoundClick();
                     }else{
                         
                         // Only the button matching the current mute state is tested.
@@ -566,7 +566,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                                 // m_clickCek, after the press animation.
                                 bb_framework.bb_framework_game.m_MusicSetVolume(0);
                                 onClick = true;
-                                bb_.bb___soundClick.m_playSoundClick();
+                                GameGlobals.soundClick.m_playSoundClick();
                                 // Returning keeps the same tap from also reaching the close check
                                 // on f__dasar below.
                                 return;
@@ -576,7 +576,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                                 targetButton = this.widgetOption.f_musicOff;
                                 bb_framework.bb_framework_game.m_MusicSetVolume(100);
                                 onClick = true;
-                                bb_.bb___soundClick.m_playSoundClick();
+                                GameGlobals.soundClick.m_playSoundClick();
                                 return;
                             }
                         }
@@ -585,7 +585,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                                 targetButton = this.widgetOption.f_soundOn;
                                 bb_framework.bb_framework_game.m_SoundSetVolume(0);
                                 onClick = true;
-                                bb_.bb___soundClick.m_playSoundClick();
+                                GameGlobals.soundClick.m_playSoundClick();
                                 return;
                             }
                         }else{
@@ -593,7 +593,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                                 targetButton = this.widgetOption.f_soundOff;
                                 bb_framework.bb_framework_game.m_SoundSetVolume(100);
                                 onClick = true;
-                                bb_.bb___soundClick.m_playSoundClick();
+                                GameGlobals.soundClick.m_playSoundClick();
                                 return;
                             }
                         }
@@ -603,24 +603,24 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                         if(this.widgetOption.f__dasar.m__updateButtonClickGI(x,y)!=0){
                             this.widgetOption.f_visible = false;
                             
-                            bb_.bb___soundClick.m_playSoundClick();
+                            GameGlobals.soundClick.m_playSoundClick();
                         }
                         
                     }
                     
                 }else{
                         if(startButton.m__updateButtonClickGI(x,y)!=0){
-                                bb_.bb___soundClick.m_playSoundClick();
+                                GameGlobals.soundClick.m_playSoundClick();
                                 targetButton = this.startButton;
                                 onClick = true;
                         }                    
                         if(this.miniGameButton.m__updateButtonClickGI(x,y)!=0){
-                            bb_.bb___soundClick.m_playSoundClick();
+                            GameGlobals.soundClick.m_playSoundClick();
                             targetButton = this.miniGameButton;
                             onClick = true;
                         }                    
                         if(this.helpButton.m__updateButtonClickGI(x,y)!=0){
-                            bb_.bb___soundClick.m_playSoundClick();
+                            GameGlobals.soundClick.m_playSoundClick();
                             targetButton = this.helpButton;
                             onClick = true;
                         } 
@@ -639,27 +639,27 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                         
                         // Opens the options widget on the tap itself, without onClick.
                         if(this.optionButton.m__updateButtonClickGI(x,y)!=0){
-                            bb_.bb___soundClick.m_playSoundClick();
+                            GameGlobals.soundClick.m_playSoundClick();
                             this.widgetOption.f_visible = true;
                         }              
                         // Leaderboards open on the tap itself, without onClick.
                         if(this.icon1Button.m__updateButtonClickGI(x,y)!=0){
-                            bb_.bb___soundClick.m_playSoundClick();
+                            GameGlobals.soundClick.m_playSoundClick();
                             QuabeLiaMonkey.dLeaderboards();
                         }
                         if(this.icon2Button.m__updateButtonClickGI(x,y)!=0){
-                            bb_.bb___soundClick.m_playSoundClick();
+                            GameGlobals.soundClick.m_playSoundClick();
                             targetButton = this.icon2Button;
                             onClick = true;
                         }                                 
                         if(this.icon3Button.m__updateButtonClickGI(x,y)!=0){
-                            bb_.bb___soundClick.m_playSoundClick();
+                            GameGlobals.soundClick.m_playSoundClick();
                             targetButton = this.icon3Button;
                             onClick = true;
                         }     
                         
                         if(this.xButton.m__updateButtonClickGI(x,y)!=0){
-                            bb_.bb___soundClick.m_playSoundClick();
+                            GameGlobals.soundClick.m_playSoundClick();
                             targetButton = this.xButton;
                             onClick = true;
                         }    
@@ -682,9 +682,9 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
             onClick = false;
             
               if(this.needMoney.f__buyCoins ==targetButton){
-                   m_FadeToScreen(bb_.bb__shopScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
-                   bb_.bb__shopScreen.f_clickedWidget = 4;
-                   bb_.bb__gameScreen.f__gotoWidgetG = 8;
+                   m_FadeToScreen(GameGlobals.shopScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+                   GameGlobals.shopScreen.f_clickedWidget = 4;
+                   GameGlobals.gameScreen.f__gotoWidgetG = 8;
               }else if(this.needMoney.f__no ==targetButton){
                    this.needMoney.f__visible= false;
               }else if(this.t__todayOffer==true){
@@ -705,7 +705,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                         this.hasTodayReward = false;
                         udaDapetX = false;
 
-                        int tDaily  = Integer.parseInt(bb_.bb___saveGame.m_load("dailyRewards").trim()); 
+                        int tDaily  = Integer.parseInt(GameGlobals.saveGame.m_load("dailyRewards").trim()); 
 
                         int countGetMoney = 0;
 
@@ -728,11 +728,11 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                             break;                        
                         }
 
-                        int uangSekarang = Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim()); 
+                        int uangSekarang = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim()); 
 
                         uangSekarang+=countGetMoney;
 
-                        bb_.bb___saveGame.m_save("uangSekarang",""+uangSekarang);
+                        GameGlobals.saveGame.m_save("uangSekarang",""+uangSekarang);
                         // The counter wraps after the fifth day: 4 becomes 5 and is saved as 0, so
                         // the next claim starts a new cycle at 10 coins. For example, a saved 2
                         // pays 30 coins and saves 3.
@@ -742,35 +742,35 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                         }
                         // Stamping today's date is what makes the next m_Start treat the reward as
                         // already claimed.
-                        bb_.bb___saveGame.m_save("dailyRewards",""+(tDaily)); 
-                        bb_.bb___saveGame.m_save("dailyMonth",""+diddy.getMonth());
-                        bb_.bb___saveGame.m_save("dailyDay",""+diddy.getDayOfMonth());
-                        bb_.bb___saveGame.m_save("dailyYear",""+diddy.getYear());
+                        GameGlobals.saveGame.m_save("dailyRewards",""+(tDaily)); 
+                        GameGlobals.saveGame.m_save("dailyMonth",""+diddy.getMonth());
+                        GameGlobals.saveGame.m_save("dailyDay",""+diddy.getDayOfMonth());
+                        GameGlobals.saveGame.m_save("dailyYear",""+diddy.getYear());
                     }
                 
                     if(this.widgetOption.f_btnCredit == targetButton){
-                        m_FadeToScreen(bb_.bb__creditScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+                        m_FadeToScreen(GameGlobals.creditScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
                     }
                     if(this.startButton == targetButton){
-                        bb_.bb__gameScreen.f__gotoWidgetG = 1;
-                        m_FadeToScreen(bb_.bb__stageSelectionScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+                        GameGlobals.gameScreen.f__gotoWidgetG = 1;
+                        m_FadeToScreen(GameGlobals.stageSelectionScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
                         
                     }
                     if(this.miniGameButton == targetButton){
-                        currentMoney = Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim()); 
+                        currentMoney = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim()); 
                         this.f_miniGameActive = true;
                     }                    
                     if(this.icon1Button == targetButton){
                     }
                     if(this.icon2Button == targetButton){
-                        m_FadeToScreen(bb_.bb__shopScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
-                        bb_.bb__gameScreen.f__gotoWidgetG = 1;
+                        m_FadeToScreen(GameGlobals.shopScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+                        GameGlobals.gameScreen.f__gotoWidgetG = 1;
                     }                             
                     if(this.icon3Button == targetButton){
-                        m_FadeToScreen(bb_.bb__awardsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+                        m_FadeToScreen(GameGlobals.awardsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
                     }     
                     if(this.helpButton == targetButton){
-                        m_FadeToScreen(bb_.bb__helpScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+                        m_FadeToScreen(GameGlobals.helpScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
                     }
                     
                     if(this.xButton == targetButton){
@@ -833,7 +833,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
             if(t_pkBuy==false){
                 
                 if(QuabeLiaMonkey.dBuyStatus()==true){
-                if(bb_.bb__natal == 0){
+                if(GameGlobals.natal == 0){
                     
                         // Each successful offer sets one pet flag and adds 1000 coins. offerId 1
                         // sets pet5 and any other id sets pet6; when bb__natal is not 0, the
@@ -842,33 +842,33 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                             
                         int getMoney = 1000;
                             
-                        bb_.bb___saveGame.m_save("pet5","1");  
-                        int uangSekarang = Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim()); 
+                        GameGlobals.saveGame.m_save("pet5","1");  
+                        int uangSekarang = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim()); 
 
                         uangSekarang+=getMoney;
 
-                        bb_.bb___saveGame.m_save("uangSekarang",""+uangSekarang);      
+                        GameGlobals.saveGame.m_save("uangSekarang",""+uangSekarang);      
                         }else{
                             
                             int getMoney = 1000;
                             
-                        bb_.bb___saveGame.m_save("pet6","1");  
-                        int uangSekarang = Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim()); 
+                        GameGlobals.saveGame.m_save("pet6","1");  
+                        int uangSekarang = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim()); 
 
                         uangSekarang+=getMoney;
 
-                        bb_.bb___saveGame.m_save("uangSekarang",""+uangSekarang);  
+                        GameGlobals.saveGame.m_save("uangSekarang",""+uangSekarang);  
                         }
                         
                 }else{
                     int getMoney = 1000;
                             
-                        bb_.bb___saveGame.m_save("pet3","1");  
-                        int uangSekarang = Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim()); 
+                        GameGlobals.saveGame.m_save("pet3","1");  
+                        int uangSekarang = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim()); 
 
                         uangSekarang+=getMoney;
 
-                        bb_.bb___saveGame.m_save("uangSekarang",""+uangSekarang);  
+                        GameGlobals.saveGame.m_save("uangSekarang",""+uangSekarang);  
                 }
                 }
                 
@@ -887,10 +887,10 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
             if(this.needMoney.f__visible){
                 this.needMoney.f__visible = false;
             }else if(this.widgetOption.f_visible){
-                bb_.bb___soundClick.m_playSoundClick();
+                GameGlobals.soundClick.m_playSoundClick();
                 this.widgetOption.f_visible = false;
             }else if(this.f_quitWidget.f__visible){
-                bb_.bb___soundClick.m_playSoundClick();
+                GameGlobals.soundClick.m_playSoundClick();
                 // The hit result is ignored. targetButton and onClick are set directly, so
                 // m_clickCek runs the same action as a real tap.
                 this.f_quitWidget.f__no.m__updateButtonClickGI(-425,-425);
@@ -989,50 +989,50 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
         needMoney = new bb__butuhUang().g_new();
         this.titleBackground = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgAwal"), 0, 0); 
              
-        this.petPaper =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("petPaper"),269*bb_.bb__scale,43*bb_.bb__scale);                        
+        this.petPaper =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("petPaper"),269*GameGlobals.scale,43*GameGlobals.scale);                        
     
-        logo1 =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("logo_1"),728*bb_.bb__scale,18*bb_.bb__scale);                        
-        logo2 =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("logo_2"),895*bb_.bb__scale,18*bb_.bb__scale);                        
-        logo3 =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("logo_3"),964*bb_.bb__scale,18*bb_.bb__scale);                        
+        logo1 =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("logo_1"),728*GameGlobals.scale,18*GameGlobals.scale);                        
+        logo2 =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("logo_2"),895*GameGlobals.scale,18*GameGlobals.scale);                        
+        logo3 =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("logo_3"),964*GameGlobals.scale,18*GameGlobals.scale);                        
     
         startButton = new bb_buttonrudi_buttonRudi().g_new();  
-        startButton.m__gambar("startMenu",(int)(581*bb_.bb__scale),(int)(496*bb_.bb__scale));
+        startButton.m__gambar("startMenu",(int)(581*GameGlobals.scale),(int)(496*GameGlobals.scale));
         
         miniGameButton = new bb_buttonrudi_buttonRudi().g_new();  
-        miniGameButton.m__gambar("dasar1",(int)(47*bb_.bb__scale),(int)(459*bb_.bb__scale));
+        miniGameButton.m__gambar("dasar1",(int)(47*GameGlobals.scale),(int)(459*GameGlobals.scale));
         
-        miniGameEffect = new bb__item2().g_new("Effect", (int)(85*bb_.bb__scale),(int)(459*bb_.bb__scale),true);
+        miniGameEffect = new bb__item2().g_new("Effect", (int)(85*GameGlobals.scale),(int)(459*GameGlobals.scale),true);
         miniGameEffect.m_loadImage();
         miniGameEffect.f_scaleX = 0.6f;
         miniGameEffect.f_scaleY = 0.6f;
         miniGameEffect.f_frameSpeed = 5;
         
-        miniGameCandy =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("candy1"),73*bb_.bb__scale,479*bb_.bb__scale);  
-        miniGameGrab =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("grabCandy"),157*bb_.bb__scale,79*bb_.bb__scale);   
+        miniGameCandy =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("candy1"),73*GameGlobals.scale,479*GameGlobals.scale);  
+        miniGameGrab =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("grabCandy"),157*GameGlobals.scale,79*GameGlobals.scale);   
         
-        miniGameCandy1 =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("candy1"),188*bb_.bb__scale,332*bb_.bb__scale);                                    
-        miniGameCandy2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("mGameC1"),739*bb_.bb__scale,299*bb_.bb__scale);   
+        miniGameCandy1 =new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("candy1"),188*GameGlobals.scale,332*GameGlobals.scale);                                    
+        miniGameCandy2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("mGameC1"),739*GameGlobals.scale,299*GameGlobals.scale);   
         
-        f_GP1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOfferD"), 129*bb_.bb__scale,276*bb_.bb__scale); 
-        f_GP2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOfferD"), 719*bb_.bb__scale,276*bb_.bb__scale); 
+        f_GP1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOfferD"), 129*GameGlobals.scale,276*GameGlobals.scale); 
+        f_GP2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOfferD"), 719*GameGlobals.scale,276*GameGlobals.scale); 
              
         xMiniGame = new bb_buttonrudi_buttonRudi().g_new();  
-        xMiniGame.m__gambar("x",(int)(867*bb_.bb__scale),(int)(51*bb_.bb__scale));             
+        xMiniGame.m__gambar("x",(int)(867*GameGlobals.scale),(int)(51*GameGlobals.scale));             
         
         helpButton = new bb_buttonrudi_buttonRudi().g_new();  
-        helpButton.m__gambar("help",(int)(184*bb_.bb__scale),(int)(18*bb_.bb__scale));
+        helpButton.m__gambar("help",(int)(184*GameGlobals.scale),(int)(18*GameGlobals.scale));
         
         optionButton = new bb_buttonrudi_buttonRudi().g_new();  
-        optionButton.m__gambar("opsi",(int)(104*bb_.bb__scale),(int)(18*bb_.bb__scale));
+        optionButton.m__gambar("opsi",(int)(104*GameGlobals.scale),(int)(18*GameGlobals.scale));
         
         icon1Button = new bb_buttonrudi_buttonRudi().g_new();  
-        icon1Button.m__gambar("icon1",(int)(27*bb_.bb__scale),(int)(30*bb_.bb__scale));        
+        icon1Button.m__gambar("icon1",(int)(27*GameGlobals.scale),(int)(30*GameGlobals.scale));        
         
         icon2Button = new bb_buttonrudi_buttonRudi().g_new();  
-        icon2Button.m__gambar("icon2",(int)(174*bb_.bb__scale),(int)(30*bb_.bb__scale));   
+        icon2Button.m__gambar("icon2",(int)(174*GameGlobals.scale),(int)(30*GameGlobals.scale));   
         
         icon3Button = new bb_buttonrudi_buttonRudi().g_new();  
-        icon3Button.m__gambar("icon3",(int)(325*bb_.bb__scale),(int)(30*bb_.bb__scale));
+        icon3Button.m__gambar("icon3",(int)(325*GameGlobals.scale),(int)(30*GameGlobals.scale));
         
         // The three icon buttons are built but hidden.
         this.icon1Button.f_visible = false;
@@ -1040,7 +1040,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
         this.icon3Button.f_visible = false;        
         
         xButton = new bb_buttonrudi_buttonRudi().g_new();  
-        xButton.m__gambar("x",(int)(24*bb_.bb__scale),(int)(18*bb_.bb__scale));  
+        xButton.m__gambar("x",(int)(24*GameGlobals.scale),(int)(18*GameGlobals.scale));  
         
         this.widgetOption = new bb_mainMenu_widgetOption().g_new();  
         this.widgetOption.m_buatGambar();
@@ -1060,74 +1060,74 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
        
             bb_framework.bb_framework_game.f_sounds.m_Load4("sfx/Buy_Upgrade.mp3","",false,0);
             
-            titleDaily = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("tittle"),22*bb_.bb__scale,15*bb_.bb__scale);         
-            titleText1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("titleText1"),22*bb_.bb__scale+258*bb_.bb__scale,15*bb_.bb__scale+142*bb_.bb__scale);    
-            titleText2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("titleText2"),22*bb_.bb__scale+200*bb_.bb__scale,15*bb_.bb__scale+142*bb_.bb__scale);    
+            titleDaily = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("tittle"),22*GameGlobals.scale,15*GameGlobals.scale);         
+            titleText1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("titleText1"),22*GameGlobals.scale+258*GameGlobals.scale,15*GameGlobals.scale+142*GameGlobals.scale);    
+            titleText2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("titleText2"),22*GameGlobals.scale+200*GameGlobals.scale,15*GameGlobals.scale+142*GameGlobals.scale);    
                      
             for(int a=0; a<5; a++){
-                backDailyOn[a] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("barA"),(98+(a*162))*bb_.bb__scale,244*bb_.bb__scale);         
-                backDailyOff[a] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("barN"),(98+(a*162))*bb_.bb__scale,244*bb_.bb__scale);    
-                dailyRewardIcons[a] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("reward"+String.valueOf(a+1)),(118+(a*164))*bb_.bb__scale,273*bb_.bb__scale);    
+                backDailyOn[a] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("barA"),(98+(a*162))*GameGlobals.scale,244*GameGlobals.scale);         
+                backDailyOff[a] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("barN"),(98+(a*162))*GameGlobals.scale,244*GameGlobals.scale);    
+                dailyRewardIcons[a] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("reward"+String.valueOf(a+1)),(118+(a*164))*GameGlobals.scale,273*GameGlobals.scale);    
                       
             }                      
             // All nine icons start at one spot, and the lines below move each to its own offset.
             // specialRewardIcons has ten slots, but only 0 to 8 are filled.
             for(int a=0; a<9; a++){
-                specialRewardIcons[a] =  new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("random"+String.valueOf(a+1)),459*bb_.bb__scale,301*bb_.bb__scale);   
+                specialRewardIcons[a] =  new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("random"+String.valueOf(a+1)),459*GameGlobals.scale,301*GameGlobals.scale);   
             }        
-            specialRewardIcons[0].f_x = 465*bb_.bb__scale;
-            specialRewardIcons[0].f_y = 278*bb_.bb__scale;
-            specialRewardIcons[1].f_x = 460*bb_.bb__scale;
-            specialRewardIcons[1].f_y = 276*bb_.bb__scale;
+            specialRewardIcons[0].f_x = 465*GameGlobals.scale;
+            specialRewardIcons[0].f_y = 278*GameGlobals.scale;
+            specialRewardIcons[1].f_x = 460*GameGlobals.scale;
+            specialRewardIcons[1].f_y = 276*GameGlobals.scale;
             
             
-            specialRewardIcons[2].f_x = 461*bb_.bb__scale;
-            specialRewardIcons[2].f_y = 305*bb_.bb__scale;
+            specialRewardIcons[2].f_x = 461*GameGlobals.scale;
+            specialRewardIcons[2].f_y = 305*GameGlobals.scale;
             
-            specialRewardIcons[3].f_x = 462*bb_.bb__scale;
-            specialRewardIcons[3].f_y = 304*bb_.bb__scale;
+            specialRewardIcons[3].f_x = 462*GameGlobals.scale;
+            specialRewardIcons[3].f_y = 304*GameGlobals.scale;
             
             
-            specialRewardIcons[4].f_x = 455*bb_.bb__scale;
-            specialRewardIcons[4].f_y = 302*bb_.bb__scale;
+            specialRewardIcons[4].f_x = 455*GameGlobals.scale;
+            specialRewardIcons[4].f_y = 302*GameGlobals.scale;
             
-            specialRewardIcons[5].f_x = 459*bb_.bb__scale;
-            specialRewardIcons[5].f_y = 301*bb_.bb__scale;
+            specialRewardIcons[5].f_x = 459*GameGlobals.scale;
+            specialRewardIcons[5].f_y = 301*GameGlobals.scale;
             
-            specialRewardIcons[6].f_x = 473*bb_.bb__scale;
-            specialRewardIcons[6].f_y = 282*bb_.bb__scale;
+            specialRewardIcons[6].f_x = 473*GameGlobals.scale;
+            specialRewardIcons[6].f_y = 282*GameGlobals.scale;
             
-            specialRewardIcons[7].f_x = 468*bb_.bb__scale;
-            specialRewardIcons[7].f_y = 287*bb_.bb__scale;
+            specialRewardIcons[7].f_x = 468*GameGlobals.scale;
+            specialRewardIcons[7].f_y = 287*GameGlobals.scale;
             
-            specialRewardIcons[8].f_x = 469*bb_.bb__scale;
-            specialRewardIcons[8].f_y = 283*bb_.bb__scale;
+            specialRewardIcons[8].f_x = 469*GameGlobals.scale;
+            specialRewardIcons[8].f_y = 283*GameGlobals.scale;
             
-            specialRewardBack = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("barA"),443*bb_.bb__scale,244*bb_.bb__scale);         
+            specialRewardBack = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("barA"),443*GameGlobals.scale,244*GameGlobals.scale);         
         
             hurray = new bb_buttonrudi_buttonRudi().g_new();  
-            hurray.m__gambar("hurray",(int)(426*bb_.bb__scale),(int)(461*bb_.bb__scale));
+            hurray.m__gambar("hurray",(int)(426*GameGlobals.scale),(int)(461*GameGlobals.scale));
         
         
-            bgOffer = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOffer"),69*bb_.bb__scale,19*bb_.bb__scale);         
+            bgOffer = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bgOffer"),69*GameGlobals.scale,19*GameGlobals.scale);         
         
             
-            bgOfferText = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("textOffer"),201*bb_.bb__scale,51*bb_.bb__scale);     
+            bgOfferText = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("textOffer"),201*GameGlobals.scale,51*GameGlobals.scale);     
             
             // The layout follows bb__natal as in m_LoadImages: two offers side by side when it is
             // 0, otherwise a single offer.
-            if(bb_.bb__natal == 0){
-                clickOffer1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widgetOffer"),109*bb_.bb__scale,163*bb_.bb__scale);   
-                clickOffer2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widgetOffer"),530*bb_.bb__scale,163*bb_.bb__scale);                
-                offer1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gbrOffer1"),147*bb_.bb__scale,196*bb_.bb__scale);
-                offer2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gbrOffer2"),592*bb_.bb__scale,196*bb_.bb__scale);
+            if(GameGlobals.natal == 0){
+                clickOffer1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widgetOffer"),109*GameGlobals.scale,163*GameGlobals.scale);   
+                clickOffer2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widgetOffer"),530*GameGlobals.scale,163*GameGlobals.scale);                
+                offer1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gbrOffer1"),147*GameGlobals.scale,196*GameGlobals.scale);
+                offer2 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gbrOffer2"),592*GameGlobals.scale,196*GameGlobals.scale);
             }else{
-                 clickOffer1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widgetOffer"),328*bb_.bb__scale,163*bb_.bb__scale);                                                  
-                 offer1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gbrOffer1"),380*bb_.bb__scale,196*bb_.bb__scale);
+                 clickOffer1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widgetOffer"),328*GameGlobals.scale,163*GameGlobals.scale);                                                  
+                 offer1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("gbrOffer1"),380*GameGlobals.scale,196*GameGlobals.scale);
             }
         
             xOffer = new bb_buttonrudi_buttonRudi().g_new();   
-            xOffer.m__gambar("x",(int)(880*bb_.bb__scale),(int)(43*bb_.bb__scale)); 
+            xOffer.m__gambar("x",(int)(880*GameGlobals.scale),(int)(43*GameGlobals.scale)); 
     
     }
     
@@ -1153,9 +1153,9 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
             this.logo2.m_loadAgain();
             this.logo3.m_loadAgain();
             
-            this.startButton.m__gambar3("startMenu",(int)(625*bb_.bb__scale),(int)(428*bb_.bb__scale));
+            this.startButton.m__gambar3("startMenu",(int)(625*GameGlobals.scale),(int)(428*GameGlobals.scale));
             
-            this.miniGameButton.m__gambar3("dasar1",(int)(625*bb_.bb__scale),(int)(428*bb_.bb__scale));
+            this.miniGameButton.m__gambar3("dasar1",(int)(625*GameGlobals.scale),(int)(428*GameGlobals.scale));
             this.f_miniGameActive = false;
             this.miniGameCandy.m_loadAgain();
             this.miniGameGrab.m_loadAgain();
@@ -1167,19 +1167,19 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
             
             this.miniGameEffect.m_loadImage();
             
-            this.helpButton.m__gambar3("help",(int)(161*bb_.bb__scale),(int)(480*bb_.bb__scale));
+            this.helpButton.m__gambar3("help",(int)(161*GameGlobals.scale),(int)(480*GameGlobals.scale));
         
-            this.optionButton.m__gambar3("opsi",(int)(33*bb_.bb__scale),(int)(480*bb_.bb__scale));
+            this.optionButton.m__gambar3("opsi",(int)(33*GameGlobals.scale),(int)(480*GameGlobals.scale));
             
-            this.icon1Button.m__gambar3("icon1",(int)(27*bb_.bb__scale),(int)(30*bb_.bb__scale));      
+            this.icon1Button.m__gambar3("icon1",(int)(27*GameGlobals.scale),(int)(30*GameGlobals.scale));      
             
-            this.icon2Button.m__gambar3("icon2",(int)(174*bb_.bb__scale),(int)(30*bb_.bb__scale));            
+            this.icon2Button.m__gambar3("icon2",(int)(174*GameGlobals.scale),(int)(30*GameGlobals.scale));            
             
-            this.icon3Button.m__gambar3("icon3",(int)(325*bb_.bb__scale),(int)(30*bb_.bb__scale));
+            this.icon3Button.m__gambar3("icon3",(int)(325*GameGlobals.scale),(int)(30*GameGlobals.scale));
             
-            this.xButton.m__gambar3("x",(int)(928*bb_.bb__scale),(int)(30*bb_.bb__scale));           
+            this.xButton.m__gambar3("x",(int)(928*GameGlobals.scale),(int)(30*GameGlobals.scale));           
             
-            this.xMiniGame.m__gambar3("x",(int)(928*bb_.bb__scale),(int)(30*bb_.bb__scale)); 
+            this.xMiniGame.m__gambar3("x",(int)(928*GameGlobals.scale),(int)(30*GameGlobals.scale)); 
         
             this.widgetOption.m_buatGambara3(); 
             
@@ -1304,7 +1304,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                 this.miniGameGrab.m_Draw3();
                 
                 // currentMoney is refreshed when the mini game opens, not on every frame.
-                this.font.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.currentMoney),0), bb_.bb__scale*509, bb_.bb__scale*230);
+                this.font.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.currentMoney),0), GameGlobals.scale*509, GameGlobals.scale*230);
                 this.xMiniGame.m__draw();
                 this.xMiniGame.m__update();
             }
@@ -1321,7 +1321,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                 this.bgOfferText.m_Draw3();
                 
                 
-                if(bb_.bb__natal == 0){
+                if(GameGlobals.natal == 0){
                     this.clickOffer1.m_Draw3();
                     this.clickOffer2.m_Draw3();
                     this.offer1.m_Draw3();
@@ -1381,21 +1381,21 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                                             getMoney = 199;              
                                         break; 
                                         case 6:    
-                                            bb_.bb___saveGame.m_save("scorex3PU","1"); 
+                                            GameGlobals.saveGame.m_save("scorex3PU","1"); 
                                         break;     
                                         case 7:   
-                                            bb_.bb___saveGame.m_save("liveupPU","1");   
+                                            GameGlobals.saveGame.m_save("liveupPU","1");   
                                         break;                                   
                                         case 8:   
-                                            bb_.bb___saveGame.m_save("dashPU","1");                                 
+                                            GameGlobals.saveGame.m_save("dashPU","1");                                 
                                         break;                  
                                     }    
 
-                                    int uangSekarang = Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim()); 
+                                    int uangSekarang = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim()); 
 
                                     uangSekarang+=getMoney;
 
-                                    bb_.bb___saveGame.m_save("uangSekarang",""+uangSekarang);
+                                    GameGlobals.saveGame.m_save("uangSekarang",""+uangSekarang);
                                     special5Rolled = false;
                                 }
 
@@ -1423,7 +1423,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                     }   
                     // The saved streak counter selects the highlighted bar, so it must be 0 to 4.
                     // It is read from the save on every frame.
-                    this.backDailyOn[Integer.parseInt(bb_.bb___saveGame.m_load("dailyRewards").trim())].m_Draw3();
+                    this.backDailyOn[Integer.parseInt(GameGlobals.saveGame.m_load("dailyRewards").trim())].m_Draw3();
 
                     for(int a=0; a<5; a++){
                         this.dailyRewardIcons[a].m_Draw3();              
@@ -1523,7 +1523,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                 firstTimeRatio = 0;
             }else{
                 
-                f_bgBasicLoad.f_image.m_DrawGrid(f_bgBasicLoad.f_x+20*bb_.bb__scale,f_bgBasicLoad.f_y+20*bb_.bb__scale,20*bb_.bb__scale,20*bb_.bb__scale,0);
+                f_bgBasicLoad.f_image.m_DrawGrid(f_bgBasicLoad.f_x+20*GameGlobals.scale,f_bgBasicLoad.f_y+20*GameGlobals.scale,20*GameGlobals.scale,20*GameGlobals.scale,0);
 
                 // Draw the loading bar filled up to the current load percentage
                 float loadRatio = preload.m_loadStat()/100.0f;

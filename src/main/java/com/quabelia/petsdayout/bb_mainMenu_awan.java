@@ -19,9 +19,9 @@ class bb_mainMenu_awan {
      */
     public void m_buatGambar() {
         for (int t_i = 0; t_i < 3; t_i = t_i + 1) {
-            this.f__awan1[t_i] = (new bb_mainMenu_awanSprite()).g_new(bb_framework.bb_framework_game.f_images.m_Find("awan1"), 1024.0f * GameGlobals.bb__scale, 0.0f);
-            this.f__awan2[t_i] = (new bb_mainMenu_awanSprite()).g_new(bb_framework.bb_framework_game.f_images.m_Find("awan2"), 1024.0f * GameGlobals.bb__scale, 0.0f);
-            this.f__awan3[t_i] = (new bb_mainMenu_awanSprite()).g_new(bb_framework.bb_framework_game.f_images.m_Find("awan3"), 1024.0f * GameGlobals.bb__scale, 0.0f);
+            this.f__awan1[t_i] = (new bb_mainMenu_awanSprite()).g_new(bb_framework.bb_framework_game.f_images.m_Find("awan1"), 1024.0f * GameGlobals.scale, 0.0f);
+            this.f__awan2[t_i] = (new bb_mainMenu_awanSprite()).g_new(bb_framework.bb_framework_game.f_images.m_Find("awan2"), 1024.0f * GameGlobals.scale, 0.0f);
+            this.f__awan3[t_i] = (new bb_mainMenu_awanSprite()).g_new(bb_framework.bb_framework_game.f_images.m_Find("awan3"), 1024.0f * GameGlobals.scale, 0.0f);
         }
         // The countdown must go below 0, so 20 gives 21 visible draws before the first spawn.
         this.f_lastSpawn = 20;
@@ -54,8 +54,8 @@ class bb_mainMenu_awan {
                         this.f__awan1[t_a].f_aktif = true;
                         // Spawns 20 to 180 design units down, drifting 0.5 to 1.0 left and bobbing
                         // 0.05 to 0.10 per draw.
-                        this.f__awan1[t_a].f_y = bb_random.bb_random_Rnd2(20.0f, 180.0f) * GameGlobals.bb__scale;
-                        this.f__awan1[t_a].f_x = 1024.0f * GameGlobals.bb__scale;
+                        this.f__awan1[t_a].f_y = bb_random.bb_random_Rnd2(20.0f, 180.0f) * GameGlobals.scale;
+                        this.f__awan1[t_a].f_x = 1024.0f * GameGlobals.scale;
                         this.f__awan1[t_a].f_kecX = bb_random.bb_random_Rnd2(50.0f, 100.0f) / 100.0f;
                         this.f__awan1[t_a].f_kecY = bb_random.bb_random_Rnd2(5.0f, 10.0f) / 100.0f;
                         // Stops at the first free sprite, so a call activates at most one cloud.
@@ -72,8 +72,8 @@ class bb_mainMenu_awan {
                     for (int t_a2 = 0; t_a2 < 3; t_a2 = t_a2 + 1) {
                         if (!this.f__awan2[t_a2].f_aktif) {
                             this.f__awan2[t_a2].f_aktif = true;
-                            this.f__awan2[t_a2].f_y = bb_random.bb_random_Rnd2(20.0f, 180.0f) * GameGlobals.bb__scale;
-                            this.f__awan2[t_a2].f_x = 1024.0f * GameGlobals.bb__scale;
+                            this.f__awan2[t_a2].f_y = bb_random.bb_random_Rnd2(20.0f, 180.0f) * GameGlobals.scale;
+                            this.f__awan2[t_a2].f_x = 1024.0f * GameGlobals.scale;
                             this.f__awan2[t_a2].f_kecX = bb_random.bb_random_Rnd2(50.0f, 100.0f) / 100.0f;
                             this.f__awan2[t_a2].f_kecY = bb_random.bb_random_Rnd2(5.0f, 10.0f) / 100.0f;
                             return;
@@ -89,8 +89,8 @@ class bb_mainMenu_awan {
                         for (int t_a3 = 0; t_a3 < 3; t_a3 = t_a3 + 1) {
                             if (!this.f__awan3[t_a3].f_aktif) {
                                 this.f__awan3[t_a3].f_aktif = true;
-                                this.f__awan3[t_a3].f_y = bb_random.bb_random_Rnd2(20.0f, 180.0f) * GameGlobals.bb__scale;
-                                this.f__awan3[t_a3].f_x = 1024.0f * GameGlobals.bb__scale;
+                                this.f__awan3[t_a3].f_y = bb_random.bb_random_Rnd2(20.0f, 180.0f) * GameGlobals.scale;
+                                this.f__awan3[t_a3].f_x = 1024.0f * GameGlobals.scale;
                                 this.f__awan3[t_a3].f_kecX = bb_random.bb_random_Rnd2(50.0f, 100.0f) / 100.0f;
                                 this.f__awan3[t_a3].f_kecY = bb_random.bb_random_Rnd2(5.0f, 10.0f) / 100.0f;
                                 return;

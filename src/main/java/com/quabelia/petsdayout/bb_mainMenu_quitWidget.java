@@ -16,14 +16,14 @@ class bb_mainMenu_quitWidget {
     }
     public void m_buatGambar() {
         // Positions are design units multiplied by bb__scale.
-        this.f__dasar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widgetquit"), 216.0f * GameGlobals.bb__scale, 140.0f * GameGlobals.bb__scale);
-        this.f__dasar2 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("quittext"), 284.0f * GameGlobals.bb__scale, 206.0f * GameGlobals.bb__scale);
+        this.f__dasar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widgetquit"), 216.0f * GameGlobals.scale, 140.0f * GameGlobals.scale);
+        this.f__dasar2 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("quittext"), 284.0f * GameGlobals.scale, 206.0f * GameGlobals.scale);
         this.f__yes = (new bb_buttonrudi_buttonRudi()).g_new();
-        this.f__yes.m__gambar("yes", (int)(580.0f * GameGlobals.bb__scale), (int)(300.0f * GameGlobals.bb__scale));
+        this.f__yes.m__gambar("yes", (int)(580.0f * GameGlobals.scale), (int)(300.0f * GameGlobals.scale));
         this.f__no = (new bb_buttonrudi_buttonRudi()).g_new();
-        this.f__no.m__gambar("no", (int)(325.0f * GameGlobals.bb__scale), (int)(300.0f * GameGlobals.bb__scale));
+        this.f__no.m__gambar("no", (int)(325.0f * GameGlobals.scale), (int)(300.0f * GameGlobals.scale));
         this.f__rate = (new bb_buttonrudi_buttonRudi()).g_new();
-        this.f__rate.m__gambar("rate", (int)(455.0f * GameGlobals.bb__scale), (int)(300.0f * GameGlobals.bb__scale));
+        this.f__rate.m__gambar("rate", (int)(455.0f * GameGlobals.scale), (int)(300.0f * GameGlobals.scale));
         // Building the dialog always leaves it hidden.
         this.f__visible = false;
     }
@@ -34,9 +34,9 @@ class bb_mainMenu_quitWidget {
     public void m_buatGambara3() {
         this.f__dasar.m_loadAgain();
         this.f__dasar2.m_loadAgain();
-        this.f__yes.m__gambar3("yes", (int)(580.0f * GameGlobals.bb__scale), (int)(300.0f * GameGlobals.bb__scale));
-        this.f__no.m__gambar3("no", (int)(325.0f * GameGlobals.bb__scale), (int)(300.0f * GameGlobals.bb__scale));
-        this.f__rate.m__gambar3("rate", (int)(455.0f * GameGlobals.bb__scale), (int)(300.0f * GameGlobals.bb__scale));
+        this.f__yes.m__gambar3("yes", (int)(580.0f * GameGlobals.scale), (int)(300.0f * GameGlobals.scale));
+        this.f__no.m__gambar3("no", (int)(325.0f * GameGlobals.scale), (int)(300.0f * GameGlobals.scale));
+        this.f__rate.m__gambar3("rate", (int)(455.0f * GameGlobals.scale), (int)(300.0f * GameGlobals.scale));
     }
     public void m_Draw3() {
         if (this.f__visible) {

@@ -36,7 +36,7 @@ class bb_mainMenu_widgetOption
 	}
 	
 	/**
-	 * Positions are base coordinates times bb_.bb__scale, cut to int: at scale 0.5 the credit
+	 * Positions are base coordinates times GameGlobals.scale, cut to int: at scale 0.5 the credit
 	 * button lands at (376, 102).
 	 */
 	public void m_buatGambar()
@@ -44,15 +44,15 @@ class bb_mainMenu_widgetOption
 		f__dasar = new bb_buttonrudi_buttonRudi().g_new();
 		f__dasar.m__gambar("lapisan_lagi",0,0);
 		f_btnCredit = new bb_buttonrudi_buttonRudi().g_new();
-		f_btnCredit.m__gambar("credit",(int)(bb_.bb__scale*753),(int)(bb_.bb__scale*204));
+		f_btnCredit.m__gambar("credit",(int)(GameGlobals.scale*753),(int)(GameGlobals.scale*204));
 		f_musicOn = new bb_buttonrudi_buttonRudi().g_new();
-		f_musicOn.m__gambar("sound",(int)(bb_.bb__scale*71),(int)(bb_.bb__scale*204));
+		f_musicOn.m__gambar("sound",(int)(GameGlobals.scale*71),(int)(GameGlobals.scale*204));
 		f_musicOff = new bb_buttonrudi_buttonRudi().g_new();
-		f_musicOff.m__gambar("soundoff",(int)(bb_.bb__scale*71),(int)(bb_.bb__scale*204));
+		f_musicOff.m__gambar("soundoff",(int)(GameGlobals.scale*71),(int)(GameGlobals.scale*204));
 		f_soundOn = new bb_buttonrudi_buttonRudi().g_new();
-		f_soundOn.m__gambar("music",(int)(bb_.bb__scale*411),(int)(bb_.bb__scale*204));
+		f_soundOn.m__gambar("music",(int)(GameGlobals.scale*411),(int)(GameGlobals.scale*204));
 		f_soundOff = new bb_buttonrudi_buttonRudi().g_new();
-		f_soundOff.m__gambar("musicoff",(int)(bb_.bb__scale*411),(int)(bb_.bb__scale*204));
+		f_soundOff.m__gambar("musicoff",(int)(GameGlobals.scale*411),(int)(GameGlobals.scale*204));
 	}
 	
 	/**
@@ -62,11 +62,11 @@ class bb_mainMenu_widgetOption
 	public void m_buatGambara3()
 	{
 		f__dasar.m__gambar3("lapisan_lagi",0,0);
-		f_btnCredit.m__gambar3("credit",(int)(bb_.bb__scale*753),(int)(bb_.bb__scale*204));
-		f_musicOn.m__gambar3("sound",(int)(bb_.bb__scale*71),(int)(bb_.bb__scale*204));
-		f_musicOff.m__gambar3("soundoff",(int)(bb_.bb__scale*71),(int)(bb_.bb__scale*204));
-		f_soundOn.m__gambar3("music",(int)(bb_.bb__scale*411),(int)(bb_.bb__scale*204));
-		f_soundOff.m__gambar3("musicoff",(int)(bb_.bb__scale*411),(int)(bb_.bb__scale*204));
+		f_btnCredit.m__gambar3("credit",(int)(GameGlobals.scale*753),(int)(GameGlobals.scale*204));
+		f_musicOn.m__gambar3("sound",(int)(GameGlobals.scale*71),(int)(GameGlobals.scale*204));
+		f_musicOff.m__gambar3("soundoff",(int)(GameGlobals.scale*71),(int)(GameGlobals.scale*204));
+		f_soundOn.m__gambar3("music",(int)(GameGlobals.scale*411),(int)(GameGlobals.scale*204));
+		f_soundOff.m__gambar3("musicoff",(int)(GameGlobals.scale*411),(int)(GameGlobals.scale*204));
 	}
 	
 	public void m_Draw3()

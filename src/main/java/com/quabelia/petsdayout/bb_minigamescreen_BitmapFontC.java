@@ -1,6 +1,6 @@
 package com.quabelia.petsdayout;
 
-class bb_minigamescreen_BitmapFontC extends bb_bitmapfont_BitmapFont
+class bb_minigamescreen_BitmapFontC extends BitmapFont
 {
 	boolean f_aktif;
 	float f_alpha;

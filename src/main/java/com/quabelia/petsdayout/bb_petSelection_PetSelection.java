@@ -34,14 +34,14 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 	/**
 	 * x the focused widget is eased to.
 	 */
-	int titikX=(int)(230.0f*GameGlobals.bb__scale);
+	int titikX=(int)(230.0f*GameGlobals.scale);
 	/**
 	 * Widgets used by the carousel loops. The arrays hold 6, but only this many are moved and
 	 * drawn.
 	 */
 	int jlhWidget=4;
 	float cekNilai=0.0f;
-	int offSetX=(int)(500.0f*GameGlobals.bb__scale);
+	int offSetX=(int)(500.0f*GameGlobals.scale);
 	boolean firstTimeDraw=false;
 	boolean firstTimeDraw2=false;
 	boolean firstTimeActive=false;
@@ -55,7 +55,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 	bb__titleBackground coin2=null;
 	bb__titleBackground efekBlkg=null;
 	bb__titleBackground efekBlkg2=null;
-	bb_bitmapfont_BitmapFont uang=null;
+	BitmapFont uang=null;
 	float firstTimeRatio=0.0f;
 	@Override
 	public bb_petSelection_PetSelection g_new(){
@@ -152,8 +152,8 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 		if(!alreadyLoad){
 			preload=new bb_loadermanager_LoaderManager().g_new();
 			bgDasar=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("origamingLogo"),0.0f,0.0f); 
-			isiPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f*GameGlobals.bb__scale,457.3f*GameGlobals.bb__scale); 
-			atasPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f*GameGlobals.bb__scale,461.0f*GameGlobals.bb__scale); 
+			isiPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f*GameGlobals.scale,457.3f*GameGlobals.scale); 
+			atasPreload=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f*GameGlobals.scale,461.0f*GameGlobals.scale); 
 		}else{
 			bgDasar.m_loadAgain();
 			isiPreload.m_loadAgain();
@@ -177,7 +177,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 			// Layers are checked topmost first: the need-coins popup, then the buy dialog, then
 			// the main screen. Only one layer reacts to a touch.
 			if(butuhUang.f__visible){
-				GameGlobals.bb___soundClick.m_playSoundClick();
+				GameGlobals.soundClick.m_playSoundClick();
 				if(butuhUang.f__buyCoins.m__updateButtonClickGI(x,y)!=0){
 					tBtn=butuhUang.f__buyCoins;
 					onClick=true;
@@ -187,26 +187,26 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				}
 			}else if(buyPet.f_visible){
 				if(buyPet.f_btnYes.m__updateButtonClickGI(x,y)!=0){
-					GameGlobals.bb___soundClick.m_playSoundClick();
+					GameGlobals.soundClick.m_playSoundClick();
 					tBtn=buyPet.f_btnYes;
 					onClick=true;
 				}
 				if(buyPet.f_btnNo.m__updateButtonClickGI(x,y)!=0){
 					tBtn=buyPet.f_btnNo;
-					GameGlobals.bb___soundClick.m_playSoundClick();
+					GameGlobals.soundClick.m_playSoundClick();
 					onClick=true;
 				}
 				
 			}else{
 				if(this.xButton.m__updateButtonClickGI(x,y)!=0){
-					GameGlobals.bb___soundClick.m_playSoundClick();
+					GameGlobals.soundClick.m_playSoundClick();
 					tBtn=xButton;
 					onClick=true;
 				}
 				// The arrow buttons only change currentPet, clamped to 0..5, and do not set
 				// onClick.
 				if(kiriButton.m__updateButtonClickGI(x,y)!=0){
-					GameGlobals.bb___soundClick.m_playSoundClick();
+					GameGlobals.soundClick.m_playSoundClick();
 					currentPet-=1;
 					if(currentPet<0){
 						currentPet=0;
@@ -214,7 +214,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				}
 				if(kananButton.m__updateButtonClickGI(x,y)!=0){
 					currentPet+=1;
-					GameGlobals.bb___soundClick.m_playSoundClick();
+					GameGlobals.soundClick.m_playSoundClick();
 					if(currentPet>5){
 						currentPet=5;
 						
@@ -222,7 +222,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 					
 				}
 				if(buyButton.m__updateButtonClickGI(x,y)!=0){
-					GameGlobals.bb___soundClick.m_playSoundClick();
+					GameGlobals.soundClick.m_playSoundClick();
 					tBtn=buyButton;
 					onClick=true;
 				}
@@ -232,13 +232,13 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				if(focus<3){
 					if(petImage[focus].f_bebas){
 						if(selectButton.m__updateButtonClickGI(x,y)!=0){
-							GameGlobals.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 							tBtn=selectButton;
 							onClick=true;
 						}
 					}else{
 						if(unlockButton.m__updateButtonClickGI(x,y)!=0){
-							GameGlobals.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 							tBtn=unlockButton;
 							onClick=true;
 						}
@@ -260,7 +260,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				// A drag starts only inside the pet strip, from 100*scale down to the height of
 				// the first character image. offSetMx keeps the finger-to-widget-0 distance so the
 				// strip does not jump.
-				if(myY>100.0f*GameGlobals.bb__scale&&myY<100.0f*GameGlobals.bb__scale+petImage[0].f__char.f_image.f_h){
+				if(myY>100.0f*GameGlobals.scale&&myY<100.0f*GameGlobals.scale+petImage[0].f__char.f_image.f_h){
 					onDown=true;
 					offSetMx=(int)(petImage[0].f__x-x);
 					
@@ -281,7 +281,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				onClick=false;
 				if(butuhUang.f__buyCoins==tBtn){
 					
-					m_FadeToScreen(GameGlobals.bb__getCoinsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+					m_FadeToScreen(GameGlobals.getCoinsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 					
 				}else if(butuhUang.f__no==tBtn){
 					
@@ -301,16 +301,16 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 								// The new balance is saved as a string and read back, so
 								// currentMoney always equals the stored value. The stored text
 								// must parse as an int after trim, or parseInt throws.
-								GameGlobals.bb___saveGame.m_save("uangSekarang",String.valueOf(currentMoney-350));
-								currentMoney=Integer.parseInt(GameGlobals.bb___saveGame.m_load("uangSekarang").trim());
+								GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(currentMoney-350));
+								currentMoney=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 							}
 						}else{
 							if(currentMoney<500){
 								butuhUang.f__visible=true;
 								return;
 							}else{
-								GameGlobals.bb___saveGame.m_save("uangSekarang",String.valueOf(currentMoney-500));
-								currentMoney=Integer.parseInt(GameGlobals.bb___saveGame.m_load("uangSekarang").trim());
+								GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(currentMoney-500));
+								currentMoney=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 							}
 						}
 						
@@ -320,8 +320,8 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 						
 						// Ownership keys are one-based ("pet2" for index 1), while usePet holds
 						// the zero-based index. A bought pet also becomes the one in use.
-						GameGlobals.bb___saveGame.m_save("pet"+String.valueOf(focus+1),"1");
-						GameGlobals.bb___saveGame.m_save("usePet",String.valueOf(focus));
+						GameGlobals.saveGame.m_save("pet"+String.valueOf(focus+1),"1");
+						GameGlobals.saveGame.m_save("usePet",String.valueOf(focus));
 						
 						// The quake plus onAnima lock input until the drop animation in m_Update2
 						// finishes.
@@ -341,21 +341,21 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				}else{
 					if(xButton==tBtn){
 						
-						m_FadeToScreen(GameGlobals.bb__stageSelectionScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+						m_FadeToScreen(GameGlobals.stageSelectionScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 						
 					}
 					
 					if(buyButton==tBtn){
 						
-						m_FadeToScreen(GameGlobals.bb__getCoinsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+						m_FadeToScreen(GameGlobals.getCoinsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 						
 					}
 					
 					if(petImage[focus].f_bebas){
 						if(selectButton==tBtn){
-							GameGlobals.bb___saveGame.m_save("usePet",String.valueOf(focus));
+							GameGlobals.saveGame.m_save("usePet",String.valueOf(focus));
 							
-							m_FadeToScreen(GameGlobals.bb__stageSelectionScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+							m_FadeToScreen(GameGlobals.stageSelectionScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 							
 						}
 					}else{
@@ -400,18 +400,18 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 						// f_bebas is false slides toward 610*scale by a seventh of the remaining
 						// distance each frame, for example 0 to about 87 at scale 1. Once past
 						// 600*scale it is redrawn through m_updateGambar and moved to -200*scale.
-						if(petImage[focus].f__y<600.0f*GameGlobals.bb__scale){
-							petImage[focus].f__y-=(petImage[focus].f__y-(610.0f*GameGlobals.bb__scale))/7.0f*GameGlobals.bb__scale;
+						if(petImage[focus].f__y<600.0f*GameGlobals.scale){
+							petImage[focus].f__y-=(petImage[focus].f__y-(610.0f*GameGlobals.scale))/7.0f*GameGlobals.scale;
 						}else{
 							petImage[focus].m_updateGambar();
-							petImage[focus].f__y=-200.0f*GameGlobals.bb__scale;
+							petImage[focus].f__y=-200.0f*GameGlobals.scale;
 						}
 					}else{
 						// A widget whose f_bebas is true eases down from above until y is no
 						// longer negative. It then snaps to 0 and ends onAnima, which re-enables
 						// input and m_clickCek.
 						if(petImage[focus].f__y<0){
-							petImage[focus].f__y-=(petImage[focus].f__y-(5.0f*GameGlobals.bb__scale))/7.0f*GameGlobals.bb__scale;
+							petImage[focus].f__y-=(petImage[focus].f__y-(5.0f*GameGlobals.scale))/7.0f*GameGlobals.scale;
 						}else{
 							onAnima=false;
 							petImage[focus].f__y=0;
@@ -426,7 +426,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				// No or X is fed a click far off screen and set as tBtn, so m_clickCek handles it
 				// like a tap once its animation counters are 0.
 				if(!onClick&&bb_input.bb_input_KeyHit(27)!=0){
-					GameGlobals.bb___soundClick.m_playSoundClick();
+					GameGlobals.soundClick.m_playSoundClick();
 					if(this.butuhUang.f__visible){
 						this.butuhUang.f__visible=false;
 					}else if(this.buyPet.f_visible){
@@ -530,116 +530,116 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 		butuhUang=new bb__butuhUang().g_new();
 		
 		titleBackground=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("petSelection"),0.0f,0.0f); 
-		coin=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),84.0f*GameGlobals.bb__scale,34.0f*GameGlobals.bb__scale); 
-		coin2=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin"),435.0f*GameGlobals.bb__scale,530.0f*GameGlobals.bb__scale); 
-		efekBlkg=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),65.0f*GameGlobals.bb__scale,21.0f*GameGlobals.bb__scale); 
-		efekBlkg2=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),428.0f*GameGlobals.bb__scale,520.0f*GameGlobals.bb__scale);
+		coin=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),84.0f*GameGlobals.scale,34.0f*GameGlobals.scale); 
+		coin2=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin"),435.0f*GameGlobals.scale,530.0f*GameGlobals.scale); 
+		efekBlkg=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),65.0f*GameGlobals.scale,21.0f*GameGlobals.scale); 
+		efekBlkg2=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),428.0f*GameGlobals.scale,520.0f*GameGlobals.scale);
 		
 		xButton=new bb_buttonrudi_buttonRudi().g_new();
-		xButton.m__gambar("x",(int)(928.0f*GameGlobals.bb__scale),(int)(30.0f*GameGlobals.bb__scale));
+		xButton.m__gambar("x",(int)(928.0f*GameGlobals.scale),(int)(30.0f*GameGlobals.scale));
 		kiriButton=new bb_buttonrudi_buttonRudi().g_new();
-		kiriButton.m__gambar("kiri",(int)(116.0f*GameGlobals.bb__scale),(int)(217.0f*GameGlobals.bb__scale));
+		kiriButton.m__gambar("kiri",(int)(116.0f*GameGlobals.scale),(int)(217.0f*GameGlobals.scale));
 		kananButton=new bb_buttonrudi_buttonRudi().g_new();
-		kananButton.m__gambar("kanan",(int)(811.0f*GameGlobals.bb__scale),(int)(217.0f*GameGlobals.bb__scale));
+		kananButton.m__gambar("kanan",(int)(811.0f*GameGlobals.scale),(int)(217.0f*GameGlobals.scale));
 		buyButton=new bb_buttonrudi_buttonRudi().g_new();
-		buyButton.m__gambar("plus",(int)(283.0f*GameGlobals.bb__scale),(int)(29.0f*GameGlobals.bb__scale));
+		buyButton.m__gambar("plus",(int)(283.0f*GameGlobals.scale),(int)(29.0f*GameGlobals.scale));
 		selectButton=new bb_buttonrudi_buttonRudi().g_new();
-		selectButton.m__gambar("select",(int)(417.0f*GameGlobals.bb__scale),(int)(418.0f*GameGlobals.bb__scale));
+		selectButton.m__gambar("select",(int)(417.0f*GameGlobals.scale),(int)(418.0f*GameGlobals.scale));
 		unlockButton=new bb_buttonrudi_buttonRudi().g_new();
-		unlockButton.m__gambar("unlock",(int)(417.0f*GameGlobals.bb__scale),(int)(418.0f*GameGlobals.bb__scale));
+		unlockButton.m__gambar("unlock",(int)(417.0f*GameGlobals.scale),(int)(418.0f*GameGlobals.scale));
 		
-		uang=new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/petSelection/comic.txt",false);
-		currentMoney=Integer.parseInt(GameGlobals.bb___saveGame.m_load("uangSekarang").trim());
+		uang=new BitmapFont().g_new("graphics/animasi/petSelection/comic.txt",false);
+		currentMoney=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 		currentPet=0;
-		int ax=(int)(260.0f*GameGlobals.bb__scale);
-		int ay=(int)(0.0f*GameGlobals.bb__scale);
+		int ax=(int)(260.0f*GameGlobals.scale);
+		int ay=(int)(0.0f*GameGlobals.scale);
 		petImage[0]=new bb_petSelection_PetSelectionWidget().g_new();
 		petImage[0].f_bebas=true;
-		petImage[0].m_buatGambar3("sam",5,ax,(int)(ay+50.0f*GameGlobals.bb__scale));
-		petImage[0].f__char.f_x=150.0f*GameGlobals.bb__scale;
-		petImage[0].f__char.f_y=0.0f*GameGlobals.bb__scale;
+		petImage[0].m_buatGambar3("sam",5,ax,(int)(ay+50.0f*GameGlobals.scale));
+		petImage[0].f__char.f_x=150.0f*GameGlobals.scale;
+		petImage[0].f__char.f_y=0.0f*GameGlobals.scale;
 		ax+=offSetX;
 		
 		petImage[1]=new bb_petSelection_PetSelectionWidget().g_new();
 		petImage[1].m_buatGambar3("panda",3,ax,ay);
-		petImage[1].f__gembok.f_x=318.0f*GameGlobals.bb__scale;
-		petImage[1].f__gembok.f_y=301.0f*GameGlobals.bb__scale;
-		petImage[1].f__char.f_x=113.0f*GameGlobals.bb__scale-2.0f;
-		petImage[1].f__char.f_y=88.0f*GameGlobals.bb__scale;
-		petImage[1].f__kandang.f_x=29.0f*GameGlobals.bb__scale;
-		petImage[1].f__kandang.f_y=35.0f*GameGlobals.bb__scale;
-		petImage[1].f__char.m_SetFrame(0,3,(int)(180.0f*GameGlobals.bb__scale),true,true);
+		petImage[1].f__gembok.f_x=318.0f*GameGlobals.scale;
+		petImage[1].f__gembok.f_y=301.0f*GameGlobals.scale;
+		petImage[1].f__char.f_x=113.0f*GameGlobals.scale-2.0f;
+		petImage[1].f__char.f_y=88.0f*GameGlobals.scale;
+		petImage[1].f__kandang.f_x=29.0f*GameGlobals.scale;
+		petImage[1].f__kandang.f_y=35.0f*GameGlobals.scale;
+		petImage[1].f__char.m_SetFrame(0,3,(int)(180.0f*GameGlobals.scale),true,true);
 		ax+=offSetX;
 		
 		petImage[2]=new bb_petSelection_PetSelectionWidget().g_new();
 		petImage[2].m_buatGambar3("bear",5,ax,ay);
-		petImage[2].f__gembok.f_x=377.0f*GameGlobals.bb__scale;
-		petImage[2].f__gembok.f_y=144.0f*GameGlobals.bb__scale;
-		petImage[2].f__char.f_x=88.0f*GameGlobals.bb__scale;
-		petImage[2].f__char.f_y=32.0f*GameGlobals.bb__scale;
-		petImage[2].f__kandang.f_x=79.0f*GameGlobals.bb__scale;
-		petImage[2].f__kandang.f_y=15.0f*GameGlobals.bb__scale;
+		petImage[2].f__gembok.f_x=377.0f*GameGlobals.scale;
+		petImage[2].f__gembok.f_y=144.0f*GameGlobals.scale;
+		petImage[2].f__char.f_x=88.0f*GameGlobals.scale;
+		petImage[2].f__char.f_y=32.0f*GameGlobals.scale;
+		petImage[2].f__kandang.f_x=79.0f*GameGlobals.scale;
+		petImage[2].f__kandang.f_y=15.0f*GameGlobals.scale;
 		ax+=offSetX;
 		
 		petImage[3]=new bb_petSelection_PetSelectionWidget().g_new();
 		petImage[3].m_buatGambar3("turtle",3,ax,ay);
-		petImage[3].f__gembok.f_x=351.0f*GameGlobals.bb__scale;
-		petImage[3].f__gembok.f_y=265.0f*GameGlobals.bb__scale;
-		petImage[3].f__kandang.f_x=97.0f*GameGlobals.bb__scale;
-		petImage[3].f__kandang.f_y=20.0f*GameGlobals.bb__scale;
-		petImage[2].f__char.f_x=88.0f*GameGlobals.bb__scale;
-		petImage[2].f__char.f_y=32.0f*GameGlobals.bb__scale;
+		petImage[3].f__gembok.f_x=351.0f*GameGlobals.scale;
+		petImage[3].f__gembok.f_y=265.0f*GameGlobals.scale;
+		petImage[3].f__kandang.f_x=97.0f*GameGlobals.scale;
+		petImage[3].f__kandang.f_y=20.0f*GameGlobals.scale;
+		petImage[2].f__char.f_x=88.0f*GameGlobals.scale;
+		petImage[2].f__char.f_y=32.0f*GameGlobals.scale;
 		// the turtle shares the bear's character sprite
 		petImage[3].f__char=petImage[2].f__char;
 		
 		
-		petImage[0].f__lock.f_x=251.0f*GameGlobals.bb__scale;
-		petImage[0].f__lock.f_y=0.0f*GameGlobals.bb__scale;
-		petImage[1].f__lock.f_x=231.0f*GameGlobals.bb__scale;
-		petImage[1].f__lock.f_y=50.0f*GameGlobals.bb__scale;
-		petImage[2].f__lock.f_x=171.0f*GameGlobals.bb__scale;
-		petImage[2].f__lock.f_y=70.0f*GameGlobals.bb__scale;
+		petImage[0].f__lock.f_x=251.0f*GameGlobals.scale;
+		petImage[0].f__lock.f_y=0.0f*GameGlobals.scale;
+		petImage[1].f__lock.f_x=231.0f*GameGlobals.scale;
+		petImage[1].f__lock.f_y=50.0f*GameGlobals.scale;
+		petImage[2].f__lock.f_x=171.0f*GameGlobals.scale;
+		petImage[2].f__lock.f_y=70.0f*GameGlobals.scale;
 		
-		petImage[0].f__ulock.f_x=251.0f*GameGlobals.bb__scale;
-		petImage[0].f__ulock.f_y=0.0f*GameGlobals.bb__scale;
-		petImage[1].f__ulock.f_x=231.0f*GameGlobals.bb__scale;
-		petImage[1].f__ulock.f_y=50.0f*GameGlobals.bb__scale;
-		petImage[2].f__ulock.f_x=171.0f*GameGlobals.bb__scale;
-		petImage[2].f__ulock.f_y=70.0f*GameGlobals.bb__scale;
+		petImage[0].f__ulock.f_x=251.0f*GameGlobals.scale;
+		petImage[0].f__ulock.f_y=0.0f*GameGlobals.scale;
+		petImage[1].f__ulock.f_x=231.0f*GameGlobals.scale;
+		petImage[1].f__ulock.f_y=50.0f*GameGlobals.scale;
+		petImage[2].f__ulock.f_x=171.0f*GameGlobals.scale;
+		petImage[2].f__ulock.f_y=70.0f*GameGlobals.scale;
 		
-		ax=(int)(180.0f*GameGlobals.bb__scale);
-		ay=(int)(180.0f*GameGlobals.bb__scale);
+		ax=(int)(180.0f*GameGlobals.scale);
+		ay=(int)(180.0f*GameGlobals.scale);
 		// Smaller copies shown with the buy dialog. They stay hidden until unlock is pressed, and
 		// only the entry at focus is then made visible.
 		petImage2[0]=new bb_petSelection_PetSelectionWidget().g_new();
 		petImage2[0].f_bebas=true;
 		petImage2[0].m_buatGambar3("sam",5,ax,ay);
-		petImage2[0].f__char.f_x=150.0f*GameGlobals.bb__scale;
-		petImage2[0].f__char.f_y=0.0f*GameGlobals.bb__scale;
+		petImage2[0].f__char.f_x=150.0f*GameGlobals.scale;
+		petImage2[0].f__char.f_y=0.0f*GameGlobals.scale;
 		
 		petImage2[1]=new bb_petSelection_PetSelectionWidget().g_new();
-		ax=(int)(150.0f*GameGlobals.bb__scale);
-		ay=(int)(130.0f*GameGlobals.bb__scale);
+		ax=(int)(150.0f*GameGlobals.scale);
+		ay=(int)(130.0f*GameGlobals.scale);
 		petImage2[1].m_buatGambar3("panda",2,ax,ay);
-		petImage2[1].f__gembok.f_x=318.0f*GameGlobals.bb__scale;
-		petImage2[1].f__gembok.f_y=301.0f*GameGlobals.bb__scale;
-		petImage2[1].f__char.f_x=113.0f*GameGlobals.bb__scale;
-		petImage2[1].f__char.f_y=88.0f*GameGlobals.bb__scale;
-		petImage2[1].f__kandang.f_x=29.0f*GameGlobals.bb__scale;
-		petImage2[1].f__kandang.f_y=35.0f*GameGlobals.bb__scale;
+		petImage2[1].f__gembok.f_x=318.0f*GameGlobals.scale;
+		petImage2[1].f__gembok.f_y=301.0f*GameGlobals.scale;
+		petImage2[1].f__char.f_x=113.0f*GameGlobals.scale;
+		petImage2[1].f__char.f_y=88.0f*GameGlobals.scale;
+		petImage2[1].f__kandang.f_x=29.0f*GameGlobals.scale;
+		petImage2[1].f__kandang.f_y=35.0f*GameGlobals.scale;
 		
 		
 		
-		ax=(int)(150.0f*GameGlobals.bb__scale);
-		ay=(int)(180.0f*GameGlobals.bb__scale);
+		ax=(int)(150.0f*GameGlobals.scale);
+		ay=(int)(180.0f*GameGlobals.scale);
 		petImage2[2]=new bb_petSelection_PetSelectionWidget().g_new();
 		petImage2[2].m_buatGambar3("bear",5,ax,ay);
-		petImage2[2].f__gembok.f_x=377.0f*GameGlobals.bb__scale;
-		petImage2[2].f__gembok.f_y=144.0f*GameGlobals.bb__scale;
-		petImage2[2].f__char.f_x=88.0f*GameGlobals.bb__scale;
-		petImage2[2].f__char.f_y=32.0f*GameGlobals.bb__scale;
-		petImage2[2].f__kandang.f_x=79.0f*GameGlobals.bb__scale;
-		petImage2[2].f__kandang.f_y=15.0f*GameGlobals.bb__scale;
+		petImage2[2].f__gembok.f_x=377.0f*GameGlobals.scale;
+		petImage2[2].f__gembok.f_y=144.0f*GameGlobals.scale;
+		petImage2[2].f__char.f_x=88.0f*GameGlobals.scale;
+		petImage2[2].f__char.f_y=32.0f*GameGlobals.scale;
+		petImage2[2].f__kandang.f_x=79.0f*GameGlobals.scale;
+		petImage2[2].f__kandang.f_y=15.0f*GameGlobals.scale;
 		
 		petImage2[0].f_visible=false;
 		petImage2[1].f_visible=false;
@@ -669,7 +669,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 		// Saved "pet1".."pet3" must be numeric text. A value of 1 redraws that widget through
 		// m_updateGambar.
 		for(int i=0;i<3;i+=1){
-			if(Integer.parseInt(GameGlobals.bb___saveGame.m_load("pet"+String.valueOf(i+1)).trim())==1){
+			if(Integer.parseInt(GameGlobals.saveGame.m_load("pet"+String.valueOf(i+1)).trim())==1){
 				petImage[i].m_updateGambar();
 				
 			}
@@ -682,12 +682,12 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 		firstTimeDraw2=false;
 		firstTimeActive=false;
 		firstTimeFadeOutAc=true;
-		gbrWidget[0]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1"),245.0f*GameGlobals.bb__scale,152.0f*GameGlobals.bb__scale); 
-		gbrWidget[1]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2"),245.0f*GameGlobals.bb__scale,152.0f*GameGlobals.bb__scale); 
+		gbrWidget[0]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1"),245.0f*GameGlobals.scale,152.0f*GameGlobals.scale); 
+		gbrWidget[1]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2"),245.0f*GameGlobals.scale,152.0f*GameGlobals.scale); 
 		gbrWidget[0].f_visible=false;
 		gbrWidget[1].f_visible=false;
 		// usePet must be a valid petImage index, because it is used directly as focus.
-		focus=Integer.parseInt(GameGlobals.bb___saveGame.m_load("usePet").trim());
+		focus=Integer.parseInt(GameGlobals.saveGame.m_load("usePet").trim());
 		setFocusB=true;
 		while(setFocusB==false){
 			float ta=(petImage[focus].f__x-titikX)/5.0f;
@@ -708,9 +708,9 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 	 * re-bound, because m_Start discarded all images.
 	 */
 	public void m_loadingCor(){
-		currentMoney=Integer.parseInt(GameGlobals.bb___saveGame.m_load("uangSekarang").trim());
+		currentMoney=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 		currentPet=0;
-		int ax=(int)(200.0f*GameGlobals.bb__scale);
+		int ax=(int)(200.0f*GameGlobals.scale);
 		int ay=0;
 		petImage[0].f_bebas=true;
 		petImage[0].f__x=ax;
@@ -726,7 +726,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 			
 		// Loops jlhWidget times, so "pet4" is also read and must parse as an int.
 		for(int i=0;i<jlhWidget;i+=1){
-			if(Integer.parseInt(GameGlobals.bb___saveGame.m_load("pet"+String.valueOf(i+1)).trim())==1){
+			if(Integer.parseInt(GameGlobals.saveGame.m_load("pet"+String.valueOf(i+1)).trim())==1){
 				petImage[i].m_updateGambar();
 			}
 		}
@@ -750,33 +750,33 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 		efekBlkg.m_loadAgain();
 		efekBlkg2.m_loadAgain();
 		
-		xButton.m__gambar3("x",(int)(928.0f*GameGlobals.bb__scale),(int)(30.0f*GameGlobals.bb__scale));
-		kiriButton.m__gambar3("kiri",(int)(116.0f*GameGlobals.bb__scale),(int)(217.0f*GameGlobals.bb__scale));
-		kananButton.m__gambar3("kanan",(int)(811.0f*GameGlobals.bb__scale),(int)(217.0f*GameGlobals.bb__scale));
-		buyButton.m__gambar3("plus",(int)(193.0f*GameGlobals.bb__scale),(int)(29.0f*GameGlobals.bb__scale));
-		selectButton.m__gambar3("select",(int)(417.0f*GameGlobals.bb__scale),(int)(418.0f*GameGlobals.bb__scale));
-		unlockButton.m__gambar3("unlock",(int)(417.0f*GameGlobals.bb__scale),(int)(418.0f*GameGlobals.bb__scale));
+		xButton.m__gambar3("x",(int)(928.0f*GameGlobals.scale),(int)(30.0f*GameGlobals.scale));
+		kiriButton.m__gambar3("kiri",(int)(116.0f*GameGlobals.scale),(int)(217.0f*GameGlobals.scale));
+		kananButton.m__gambar3("kanan",(int)(811.0f*GameGlobals.scale),(int)(217.0f*GameGlobals.scale));
+		buyButton.m__gambar3("plus",(int)(193.0f*GameGlobals.scale),(int)(29.0f*GameGlobals.scale));
+		selectButton.m__gambar3("select",(int)(417.0f*GameGlobals.scale),(int)(418.0f*GameGlobals.scale));
+		unlockButton.m__gambar3("unlock",(int)(417.0f*GameGlobals.scale),(int)(418.0f*GameGlobals.scale));
 		
-		ax=(int)(260.0f*GameGlobals.bb__scale);
-		ay=(int)(0.0f*GameGlobals.bb__scale);
-		petImage[0].m_buatGambar32("sam",(int)(5.0f*GameGlobals.bb__scale),ax,(int)(ay+50.0f*GameGlobals.bb__scale));
+		ax=(int)(260.0f*GameGlobals.scale);
+		ay=(int)(0.0f*GameGlobals.scale);
+		petImage[0].m_buatGambar32("sam",(int)(5.0f*GameGlobals.scale),ax,(int)(ay+50.0f*GameGlobals.scale));
 		
 		
-		petImage[1].m_buatGambar32("panda",(int)(3.0f*GameGlobals.bb__scale),ax,ay);
+		petImage[1].m_buatGambar32("panda",(int)(3.0f*GameGlobals.scale),ax,ay);
 		
-		petImage[2].m_buatGambar32("bear",(int)(5.0f*GameGlobals.bb__scale),ax,ay);
+		petImage[2].m_buatGambar32("bear",(int)(5.0f*GameGlobals.scale),ax,ay);
 	
-		petImage[3].m_buatGambar32("turtle",(int)(3.0f*GameGlobals.bb__scale),ax,ay);
+		petImage[3].m_buatGambar32("turtle",(int)(3.0f*GameGlobals.scale),ax,ay);
 			
-		petImage2[0].m_buatGambar32("sam",(int)(5.0f*GameGlobals.bb__scale),ax,ay);
-		petImage2[1].m_buatGambar32("panda",(int)(2.0f*GameGlobals.bb__scale),ax,ay);
-		petImage2[2].m_buatGambar32("bear",(int)(5.0f*GameGlobals.bb__scale),ax,ay);
+		petImage2[0].m_buatGambar32("sam",(int)(5.0f*GameGlobals.scale),ax,ay);
+		petImage2[1].m_buatGambar32("panda",(int)(2.0f*GameGlobals.scale),ax,ay);
+		petImage2[2].m_buatGambar32("bear",(int)(5.0f*GameGlobals.scale),ax,ay);
 		
 		buyPet.m_buatGambar3();
 		gbrWidget[0].m_loadAgain();
 		gbrWidget[1].m_loadAgain();
 		
-		focus=Integer.parseInt(GameGlobals.bb___saveGame.m_load("usePet").trim());
+		focus=Integer.parseInt(GameGlobals.saveGame.m_load("usePet").trim());
 		
 		setFocusB=true;
 		while(setFocusB==false){
@@ -805,7 +805,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 		}
 		efekBlkg.m_Draw3();
 		coin.m_Draw3();
-		uang.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(currentMoney),0),129.0f*GameGlobals.bb__scale,32.0f*GameGlobals.bb__scale);
+		uang.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(currentMoney),0),129.0f*GameGlobals.scale,32.0f*GameGlobals.scale);
 		if(focus<3){
 			if(petImage[focus].f_bebas){
 				selectButton.m__draw();
@@ -814,15 +814,15 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				coin2.m_Draw3();
 				unlockButton.m__draw();
 				if(focus<5){
-					uang.m_DrawText3(String.valueOf(350),526.0f*GameGlobals.bb__scale,530.0f*GameGlobals.bb__scale);
+					uang.m_DrawText3(String.valueOf(350),526.0f*GameGlobals.scale,530.0f*GameGlobals.scale);
 				}else{
-					uang.m_DrawText3(String.valueOf(500),526.0f*GameGlobals.bb__scale,530.0f*GameGlobals.bb__scale);
+					uang.m_DrawText3(String.valueOf(500),526.0f*GameGlobals.scale,530.0f*GameGlobals.scale);
 				}
 			}
 		}else{
 			// From index 3 on, a price of 0 is drawn at a different x with no select or unlock
 			// button.
-			uang.m_DrawText3(String.valueOf(0),565.0f*GameGlobals.bb__scale,530.0f*GameGlobals.bb__scale);
+			uang.m_DrawText3(String.valueOf(0),565.0f*GameGlobals.scale,530.0f*GameGlobals.scale);
 		}
 		xButton.m__update();
 		kiriButton.m__update();
@@ -903,7 +903,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				firstTimeActive=true;
 				firstTimeRatio=0.0f;
 				focus=0;
-				offSetX=(int)(550.0f*GameGlobals.bb__scale);
+				offSetX=(int)(550.0f*GameGlobals.scale);
 				onDown=false;
 		     	offSetMx=0;
 				setFocusB=false;
@@ -914,7 +914,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				tengah=(int)(titikX+petImage[0].f__char.f_image.f_w2);
 				
 			}else{
-				bgDasar.f_image.m_DrawGrid(bgDasar.f_x+20.0f*GameGlobals.bb__scale,bgDasar.f_y+20.0f*GameGlobals.bb__scale,20.0f*GameGlobals.bb__scale,20.0f*GameGlobals.bb__scale,0);
+				bgDasar.f_image.m_DrawGrid(bgDasar.f_x+20.0f*GameGlobals.scale,bgDasar.f_y+20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,0);
 				// The bar is cropped to the load percentage of its image width, so 40% of a 300 px
 				// bar draws 120 px.
 				float wow=(float)preload.m_loadStat()/100.0f;

@@ -25,11 +25,11 @@ class bb_petSelection_buyPet
 		f__dasar = new bb_buttonrudi_buttonRudi().g_new();
 		f__dasar.m__gambar("lapisan_lagi",0,0);
 		f__dasar2 = new bb_buttonrudi_buttonRudi().g_new();
-		f__dasar2.m__gambar("widget",(int)(bb_.bb__scale*127),(int)(bb_.bb__scale*60));
+		f__dasar2.m__gambar("widget",(int)(GameGlobals.scale*127),(int)(GameGlobals.scale*60));
 		f_btnYes = new bb_buttonrudi_buttonRudi().g_new();
-		f_btnYes.m__gambar("yes",(int)(bb_.bb__scale*669),(int)(bb_.bb__scale*350));
+		f_btnYes.m__gambar("yes",(int)(GameGlobals.scale*669),(int)(GameGlobals.scale*350));
 		f_btnNo = new bb_buttonrudi_buttonRudi().g_new();
-		f_btnNo.m__gambar("no",(int)(bb_.bb__scale*539),(int)(bb_.bb__scale*356));
+		f_btnNo.m__gambar("no",(int)(GameGlobals.scale*539),(int)(GameGlobals.scale*356));
 	}
 	
 	/**
@@ -38,9 +38,9 @@ class bb_petSelection_buyPet
 	public void m_buatGambar3()
 	{
 		f__dasar.m__gambar3("lapisan_lagi",0,0);
-		f__dasar2.m__gambar3("widget",(int)(bb_.bb__scale*127),(int)(bb_.bb__scale*60));
-		f_btnYes.m__gambar3("yes",(int)(bb_.bb__scale*669),(int)(bb_.bb__scale*350));
-		f_btnNo.m__gambar3("no",(int)(bb_.bb__scale*539),(int)(bb_.bb__scale*356));
+		f__dasar2.m__gambar3("widget",(int)(GameGlobals.scale*127),(int)(GameGlobals.scale*60));
+		f_btnYes.m__gambar3("yes",(int)(GameGlobals.scale*669),(int)(GameGlobals.scale*350));
+		f_btnNo.m__gambar3("no",(int)(GameGlobals.scale*539),(int)(GameGlobals.scale*356));
 	}
 	
 	public void m_Draw3()

@@ -31,8 +31,8 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
     bb__titleBackground powerUpsImage;
     bb__titleBackground coinImage;
     bb__titleBackground effectBackground;
-    bb_bitmapfont_BitmapFont moneyText;
-    bb_bitmapfont_BitmapFont font;
+    BitmapFont moneyText;
+    BitmapFont font;
     int currentWidget;
     float fadeRatio;
     bb_powerUps_PowerUps() {
@@ -145,8 +145,8 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
         if (!this.alreadyLoaded) {
             this.preloader = new bb_loadermanager_LoaderManager().g_new();
             this.baseBackground = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("origamingLogo"), 0.0f, 0.0f);
-            this.loadingBarFill = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"), 325.45f * GameGlobals.bb__scale, 457.3f * GameGlobals.bb__scale);
-            this.loadingBarFrame = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"), 330.0f * GameGlobals.bb__scale, 461.0f * GameGlobals.bb__scale);
+            this.loadingBarFill = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"), 325.45f * GameGlobals.scale, 457.3f * GameGlobals.scale);
+            this.loadingBarFrame = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"), 330.0f * GameGlobals.scale, 461.0f * GameGlobals.scale);
         } else {
             this.baseBackground.m_loadAgain();
             this.loadingBarFill.m_loadAgain();
@@ -165,7 +165,7 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
             if (this.needMoreCoinsDialog.f__visible) {
                 // Plays the click for any tap while this dialog is open, even one that misses both
                 // buttons.
-                GameGlobals.bb___soundClick.m_playSoundClick();
+                GameGlobals.soundClick.m_playSoundClick();
                 if (this.needMoreCoinsDialog.f__buyCoins.m__updateButtonClickGI(x, y) != 0) {
                     this.pressedButton = this.needMoreCoinsDialog.f__buyCoins;
                     this.buttonPressed = true;
@@ -181,30 +181,30 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
                     // pressedButton.
                     if (this.closeButton.m__updateButtonClickGI(x, y) != 0) {
                         this.pressedButton = this.closeButton;
-                        GameGlobals.bb___soundClick.m_playSoundClick();
+                        GameGlobals.soundClick.m_playSoundClick();
                         this.buttonPressed = true;
                     }
                     if (this.buyCoinsButton.m__updateButtonClickGI(x, y) != 0) {
                         this.pressedButton = this.buyCoinsButton;
-                        GameGlobals.bb___soundClick.m_playSoundClick();
+                        GameGlobals.soundClick.m_playSoundClick();
                         this.buttonPressed = true;
                     }
                     for (int i = 0; i < 3; i = i + 1) {
                         if (this.powerUpWidgets[i].m__updateButtonClickGI(x, y) != 0) {
                             this.clickedWidget = i;
                             // Power-ups already bought cannot be bought again
-                            if (i == 0 && Integer.parseInt(GameGlobals.bb___saveGame.m_load("dashPU").trim()) == 1) {
+                            if (i == 0 && Integer.parseInt(GameGlobals.saveGame.m_load("dashPU").trim()) == 1) {
                                 return;
                             }
-                            if (i == 1 && Integer.parseInt(GameGlobals.bb___saveGame.m_load("liveupPU").trim()) == 1) {
+                            if (i == 1 && Integer.parseInt(GameGlobals.saveGame.m_load("liveupPU").trim()) == 1) {
                                 return;
                             }
                             // Widget 2 opens the buy dialog only if score x3 is not owned yet. The
                             // matching detail image is shown on top of the dialog.
-                            if (i != 2 || Integer.parseInt(GameGlobals.bb___saveGame.m_load("scorex3PU").trim()) != 1) {
+                            if (i != 2 || Integer.parseInt(GameGlobals.saveGame.m_load("scorex3PU").trim()) != 1) {
                                 this.buyPowerUpsDialog.f_visible = true;
                                 this.widgetImages[i].f_visible = true;
-                                GameGlobals.bb___soundClick.m_playSoundClick();
+                                GameGlobals.soundClick.m_playSoundClick();
                                 return;
                             }
                             return;
@@ -216,12 +216,12 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
                 // targets.
                 if (this.buyPowerUpsDialog.f_btnYes.m__updateButtonClickGI(x, y) != 0) {
                     this.pressedButton = this.buyPowerUpsDialog.f_btnYes;
-                    GameGlobals.bb___soundClick.m_playSoundClick();
+                    GameGlobals.soundClick.m_playSoundClick();
                     this.buttonPressed = true;
                 }
                 if (this.buyPowerUpsDialog.f_btnNo.m__updateButtonClickGI(x, y) != 0) {
                     this.pressedButton = this.buyPowerUpsDialog.f_btnNo;
-                    GameGlobals.bb___soundClick.m_playSoundClick();
+                    GameGlobals.soundClick.m_playSoundClick();
                     this.buttonPressed = true;
                 }
             }
@@ -234,7 +234,7 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
             // The need-more-coins buttons are checked first because that dialog sits on top of the
             // buy dialog.
             if (this.needMoreCoinsDialog.f__buyCoins == this.pressedButton) {
-                m_FadeToScreen(GameGlobals.bb__getCoinsScreen, bb_framework.bb_framework_defaultFadeTime, false, false, true);
+                m_FadeToScreen(GameGlobals.getCoinsScreen, bb_framework.bb_framework_defaultFadeTime, false, false, true);
                 return;
             }
             if (this.needMoreCoinsDialog.f__no == this.pressedButton) {
@@ -251,24 +251,24 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
                     }
                     // Saves the new balance, then reads it back so the displayed figure is the
                     // stored one. Example: 250 coins buying live-up saves 100.
-                    GameGlobals.bb___saveGame.m_save("uangSekarang", String.valueOf(this.currentMoney - this.powerUpWidgets[this.clickedWidget].f__harga));
-                    this.currentMoney = Integer.parseInt(GameGlobals.bb___saveGame.m_load("uangSekarang").trim());
+                    GameGlobals.saveGame.m_save("uangSekarang", String.valueOf(this.currentMoney - this.powerUpWidgets[this.clickedWidget].f__harga));
+                    this.currentMoney = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
                     if (this.clickedWidget == 0) {
-                        GameGlobals.bb___saveGame.m_save("dashPU", "1");
+                        GameGlobals.saveGame.m_save("dashPU", "1");
                     }
                     if (this.clickedWidget == 1) {
-                        GameGlobals.bb___saveGame.m_save("liveupPU", "1");
+                        GameGlobals.saveGame.m_save("liveupPU", "1");
                     }
                     if (this.clickedWidget == 2) {
-                        GameGlobals.bb___saveGame.m_save("scorex3PU", "1");
+                        GameGlobals.saveGame.m_save("scorex3PU", "1");
                     }
                     // Stopping first restarts the sound if a previous purchase is still playing
                     // it.
                     bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Stop();
                     bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Play(-1, false);
                     // The itemBuy counter must already hold an integer string.
-                    GameGlobals.bb___saveGame.m_save("itemBuy", String.valueOf(Integer.parseInt(GameGlobals.bb___saveGame.m_load("itemBuy").trim()) + 1));
-                    GameGlobals.bb___quabeLia.m_getAch(2);
+                    GameGlobals.saveGame.m_save("itemBuy", String.valueOf(Integer.parseInt(GameGlobals.saveGame.m_load("itemBuy").trim()) + 1));
+                    GameGlobals.quabeLia.m_getAch(2);
                     this.buyPowerUpsDialog.f_visible = false;
                     this.widgetImages[0].f_visible = false;
                     this.widgetImages[1].f_visible = false;
@@ -284,10 +284,10 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
             } else {
                 // Only reached when neither dialog is open.
                 if (this.closeButton == this.pressedButton) {
-                    m_FadeToScreen(GameGlobals.bb__mainMenuScreen, bb_framework.bb_framework_defaultFadeTime, false, false, true);
+                    m_FadeToScreen(GameGlobals.mainMenuScreen, bb_framework.bb_framework_defaultFadeTime, false, false, true);
                 }
                 if (this.buyCoinsButton == this.pressedButton) {
-                    m_FadeToScreen(GameGlobals.bb__getCoinsScreen, bb_framework.bb_framework_defaultFadeTime, false, false, true);
+                    m_FadeToScreen(GameGlobals.getCoinsScreen, bb_framework.bb_framework_defaultFadeTime, false, false, true);
                 }
             }
         }
@@ -298,7 +298,7 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
             m_clickCek();
             // Back key (27) closes the open dialog or leaves the screen
             if (!this.buttonPressed && bb_input.bb_input_KeyHit(27) != 0) {
-                GameGlobals.bb___soundClick.m_playSoundClick();
+                GameGlobals.soundClick.m_playSoundClick();
                 // Closes this dialog at once, without waiting for a button animation.
                 if (this.needMoreCoinsDialog.f__visible) {
                     this.needMoreCoinsDialog.f__visible = false;
@@ -343,17 +343,17 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
     public void m_loadingNew() {
         this.needMoreCoinsDialog = new bb__butuhUang().g_new();
         this.titleBackground = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("dasarWidget"), 0.0f, 0.0f);
-        this.powerUpsImage = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("powerup"), 618.0f * GameGlobals.bb__scale, 429.0f * GameGlobals.bb__scale);
-        this.coinImage = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"), 84.0f * GameGlobals.bb__scale, 34.0f * GameGlobals.bb__scale);
-        this.effectBackground = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"), 65.0f * GameGlobals.bb__scale, 21.0f * GameGlobals.bb__scale);
+        this.powerUpsImage = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("powerup"), 618.0f * GameGlobals.scale, 429.0f * GameGlobals.scale);
+        this.coinImage = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"), 84.0f * GameGlobals.scale, 34.0f * GameGlobals.scale);
+        this.effectBackground = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"), 65.0f * GameGlobals.scale, 21.0f * GameGlobals.scale);
         this.closeButton = new bb_buttonrudi_buttonRudi().g_new();
-        this.closeButton.m__gambar("x", (int)(928.0f * GameGlobals.bb__scale), (int)(30.0f * GameGlobals.bb__scale));
+        this.closeButton.m__gambar("x", (int)(928.0f * GameGlobals.scale), (int)(30.0f * GameGlobals.scale));
         this.buyCoinsButton = new bb_buttonrudi_buttonRudi().g_new();
-        this.buyCoinsButton.m__gambar("plus", (int)(283.0f * GameGlobals.bb__scale), (int)(29.0f * GameGlobals.bb__scale));
-        this.moneyText = new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/petSelection/comic.txt", false);
-        this.font = new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/font/comicSans2.txt", false);
+        this.buyCoinsButton.m__gambar("plus", (int)(283.0f * GameGlobals.scale), (int)(29.0f * GameGlobals.scale));
+        this.moneyText = new BitmapFont().g_new("graphics/animasi/petSelection/comic.txt", false);
+        this.font = new BitmapFont().g_new("graphics/animasi/font/comicSans2.txt", false);
         // The balance shown and spent on this screen is read from the save.
-        this.currentMoney = Integer.parseInt(GameGlobals.bb___saveGame.m_load("uangSekarang").trim());
+        this.currentMoney = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
         this.currentWidget = 0;
         this.buyPowerUpsDialog = new bb_powerUps_buyPowerUps().g_new();
         this.buyPowerUpsDialog.f_visible = false;
@@ -365,19 +365,19 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
         this.powerUpWidgets[0] = new bb_powerUps_widgetUang().g_new();
         // Prices: dash 100, live-up 150, score x3 75 coins.
         this.powerUpWidgets[0].f__harga = 100;
-        this.powerUpWidgets[0].m__addImage3("dashUp", (int)(10.0f * GameGlobals.bb__scale), (int)(4.0f * GameGlobals.bb__scale), (int)(88.0f * GameGlobals.bb__scale), (int)(156.0f * GameGlobals.bb__scale));
+        this.powerUpWidgets[0].m__addImage3("dashUp", (int)(10.0f * GameGlobals.scale), (int)(4.0f * GameGlobals.scale), (int)(88.0f * GameGlobals.scale), (int)(156.0f * GameGlobals.scale));
         this.powerUpWidgets[0].f_id = 0;
         this.powerUpWidgets[1] = new bb_powerUps_widgetUang().g_new();
         this.powerUpWidgets[1].f__harga = 150;
-        this.powerUpWidgets[1].m__addImage3("liveUp", (int)(10.0f * GameGlobals.bb__scale), (int)(15.0f * GameGlobals.bb__scale), (int)(405.0f * GameGlobals.bb__scale), (int)(156.0f * GameGlobals.bb__scale));
+        this.powerUpWidgets[1].m__addImage3("liveUp", (int)(10.0f * GameGlobals.scale), (int)(15.0f * GameGlobals.scale), (int)(405.0f * GameGlobals.scale), (int)(156.0f * GameGlobals.scale));
         this.powerUpWidgets[1].f_id = 1;
         this.powerUpWidgets[2] = new bb_powerUps_widgetUang().g_new();
         this.powerUpWidgets[2].f__harga = 75;
-        this.powerUpWidgets[2].m__addImage3("3xUp", (int)(43.0f * GameGlobals.bb__scale), (int)(41.0f * GameGlobals.bb__scale), (int)(720.0f * GameGlobals.bb__scale), (int)(156.0f * GameGlobals.bb__scale));
+        this.powerUpWidgets[2].m__addImage3("3xUp", (int)(43.0f * GameGlobals.scale), (int)(41.0f * GameGlobals.scale), (int)(720.0f * GameGlobals.scale), (int)(156.0f * GameGlobals.scale));
         this.powerUpWidgets[2].f_id = 2;
-        this.widgetImages[0] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1"), 278.0f * GameGlobals.bb__scale, 147.0f * GameGlobals.bb__scale);
-        this.widgetImages[1] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2"), 278.0f * GameGlobals.bb__scale, 147.0f * GameGlobals.bb__scale);
-        this.widgetImages[2] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget3"), 278.0f * GameGlobals.bb__scale, 147.0f * GameGlobals.bb__scale);
+        this.widgetImages[0] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1"), 278.0f * GameGlobals.scale, 147.0f * GameGlobals.scale);
+        this.widgetImages[1] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2"), 278.0f * GameGlobals.scale, 147.0f * GameGlobals.scale);
+        this.widgetImages[2] = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget3"), 278.0f * GameGlobals.scale, 147.0f * GameGlobals.scale);
         this.widgetImages[0].f_visible = false;
         this.widgetImages[1].f_visible = false;
         this.widgetImages[2].f_visible = false;
@@ -387,7 +387,7 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
      * dialogs and reloads every image discarded in m_Start.
      */
     public void m_loadingCor() {
-        this.currentMoney = Integer.parseInt(GameGlobals.bb___saveGame.m_load("uangSekarang").trim());
+        this.currentMoney = Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
         this.currentWidget = 0;
         this.buyPowerUpsDialog.f_visible = false;
         this.firstTimeDraw = false;
@@ -406,9 +406,9 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
         this.closeButton.m__gambar3("x", 928, 30);
         this.buyCoinsButton.m__gambar3("plus", 193, 29);
         this.buyPowerUpsDialog.m_buatGambar3();
-        this.powerUpWidgets[0].m__addImage33("dashUp", (int)(10.0f * GameGlobals.bb__scale), (int)(4.0f * GameGlobals.bb__scale), (int)(88.0f * GameGlobals.bb__scale), (int)(156.0f * GameGlobals.bb__scale));
-        this.powerUpWidgets[1].m__addImage33("liveUp", (int)(10.0f * GameGlobals.bb__scale), (int)(15.0f * GameGlobals.bb__scale), (int)(405.0f * GameGlobals.bb__scale), (int)(156.0f * GameGlobals.bb__scale));
-        this.powerUpWidgets[2].m__addImage33("3xUp", (int)(43.0f * GameGlobals.bb__scale), (int)(41.0f * GameGlobals.bb__scale), (int)(720.0f * GameGlobals.bb__scale), (int)(156.0f * GameGlobals.bb__scale));
+        this.powerUpWidgets[0].m__addImage33("dashUp", (int)(10.0f * GameGlobals.scale), (int)(4.0f * GameGlobals.scale), (int)(88.0f * GameGlobals.scale), (int)(156.0f * GameGlobals.scale));
+        this.powerUpWidgets[1].m__addImage33("liveUp", (int)(10.0f * GameGlobals.scale), (int)(15.0f * GameGlobals.scale), (int)(405.0f * GameGlobals.scale), (int)(156.0f * GameGlobals.scale));
+        this.powerUpWidgets[2].m__addImage33("3xUp", (int)(43.0f * GameGlobals.scale), (int)(41.0f * GameGlobals.scale), (int)(720.0f * GameGlobals.scale), (int)(156.0f * GameGlobals.scale));
         this.widgetImages[0].m_loadAgain();
         this.widgetImages[1].m_loadAgain();
         this.widgetImages[2].m_loadAgain();
@@ -422,7 +422,7 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
         this.powerUpsImage.m_Draw3();
         this.effectBackground.m_Draw3();
         this.coinImage.m_Draw3();
-        this.moneyText.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.currentMoney), 0), 129.0f * GameGlobals.bb__scale, 32.0f * GameGlobals.bb__scale);
+        this.moneyText.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.currentMoney), 0), 129.0f * GameGlobals.scale, 32.0f * GameGlobals.scale);
         this.closeButton.m__update();
         this.buyCoinsButton.m__update();
         this.closeButton.m__draw();
@@ -490,7 +490,7 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
                 this.firstTimeActive = true;
                 this.fadeRatio = 0.0f;
             } else {
-                this.baseBackground.f_image.m_DrawGrid(this.baseBackground.f_x + GameGlobals.bb__scale * 20.0f, this.baseBackground.f_y + GameGlobals.bb__scale * 20.0f, GameGlobals.bb__scale * 20.0f, GameGlobals.bb__scale * 20.0f, 0);
+                this.baseBackground.f_image.m_DrawGrid(this.baseBackground.f_x + GameGlobals.scale * 20.0f, this.baseBackground.f_y + GameGlobals.scale * 20.0f, GameGlobals.scale * 20.0f, GameGlobals.scale * 20.0f, 0);
                 // m_loadStat is a percentage. Example: at 40 and a bar 300 px wide, the first 120
                 // px of the fill are drawn.
                 float loadRatio = this.preloader.m_loadStat() / 100.0f;

@@ -17,13 +17,13 @@ class bb_powerUps_buyPowerUps extends Object{
         this.f__dasar=(new bb_buttonrudi_buttonRudi().g_new());
         this.f__dasar.m__gambar("lapisan_lagi",0,0);
         this.f__dasar2=(new bb_buttonrudi_buttonRudi().g_new());
-        // Positions are base coordinates times bb_.bb__scale, truncated to int. For example, 127
+        // Positions are base coordinates times GameGlobals.scale, truncated to int. For example, 127
         // at scale 0.5 gives 63.
-        this.f__dasar2.m__gambar("widget",(int)((127)*bb_.bb__scale),(int)((60)*bb_.bb__scale));
+        this.f__dasar2.m__gambar("widget",(int)((127)*GameGlobals.scale),(int)((60)*GameGlobals.scale));
         this.f_btnYes=(new bb_buttonrudi_buttonRudi().g_new());
-        this.f_btnYes.m__gambar("yes",(int)((669)*bb_.bb__scale),(int)((350)*bb_.bb__scale));
+        this.f_btnYes.m__gambar("yes",(int)((669)*GameGlobals.scale),(int)((350)*GameGlobals.scale));
         this.f_btnNo=(new bb_buttonrudi_buttonRudi().g_new());
-        this.f_btnNo.m__gambar("no",(int)((539)*bb_.bb__scale),(int)((356)*bb_.bb__scale));
+        this.f_btnNo.m__gambar("no",(int)((539)*GameGlobals.scale),(int)((356)*GameGlobals.scale));
     }
     /**
      * This reapplies the same names and scaled positions to the existing buttons, so edits here
@@ -31,9 +31,9 @@ class bb_powerUps_buyPowerUps extends Object{
      */
     public void m_buatGambar3(){
         this.f__dasar.m__gambar3("lapisan_lagi",0,0);
-        this.f__dasar2.m__gambar3("widget",(int)((127)*bb_.bb__scale),(int)((60)*bb_.bb__scale));
-        this.f_btnYes.m__gambar3("yes",(int)((669)*bb_.bb__scale),(int)((350)*bb_.bb__scale));
-        this.f_btnNo.m__gambar3("no",(int)((539)*bb_.bb__scale),(int)((356)*bb_.bb__scale));
+        this.f__dasar2.m__gambar3("widget",(int)((127)*GameGlobals.scale),(int)((60)*GameGlobals.scale));
+        this.f_btnYes.m__gambar3("yes",(int)((669)*GameGlobals.scale),(int)((350)*GameGlobals.scale));
+        this.f_btnNo.m__gambar3("no",(int)((539)*GameGlobals.scale),(int)((356)*GameGlobals.scale));
     }
     public void m_Draw3(){
         if(this.f_visible){

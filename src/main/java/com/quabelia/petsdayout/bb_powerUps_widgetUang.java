@@ -9,7 +9,7 @@ class bb_powerUps_widgetUang extends Object{
     bb__titleBackground f__gambar=null;
     bb__titleBackground f__dollar=null;
     bb__titleBackground f__dasar=null;
-    bb_bitmapfont_BitmapFont f__font=null;
+    BitmapFont f__font=null;
     int f_id=0;
     /**
      * Converts a device touch point to screen coordinates, then hit-tests it against the f__dasar2
@@ -49,10 +49,10 @@ class bb_powerUps_widgetUang extends Object{
      */
     public int m__addImage3(String t_nama,int t_x1,int t_y1,int t_x2,int t_y2){
         this.f__gambar=(new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find(t_nama+"_kcl"),(float)(t_x1),(float)(t_y1)));
-        this.f__dollar=(new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),45.0f*bb_.bb__scale,160.0f*bb_.bb__scale));
-        this.f__dasar=(new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),51.0f*bb_.bb__scale,158.0f*bb_.bb__scale));
+        this.f__dollar=(new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),45.0f*GameGlobals.scale,160.0f*GameGlobals.scale));
+        this.f__dasar=(new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),51.0f*GameGlobals.scale,158.0f*GameGlobals.scale));
         this.f__dasar2=(new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("backAwards"),0.0f,0.0f));
-        this.f__font=(new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/petSelection/comic.txt",false));
+        this.f__font=(new BitmapFont().g_new("graphics/animasi/petSelection/comic.txt",false));
         this.f__x=t_x2;
         this.f__y=t_y2;
         this.f__click=0;
@@ -75,22 +75,22 @@ class bb_powerUps_widgetUang extends Object{
         // The price badge shows only while the saved flag for this id is not 1. Ids 0, 1 and 2
         // read dashPU, liveupPU and scorex3PU. The loaded text must parse as an integer, or
         // parseInt throws NumberFormatException.
-        if(this.f_id==0 && Integer.parseInt(bb_.bb___saveGame.m_load("dashPU").trim())!=1){
+        if(this.f_id==0 && Integer.parseInt(GameGlobals.saveGame.m_load("dashPU").trim())!=1){
             this.f__dasar.m_Draw(-(float)(this.f__x),-(float)(this.f__y),false);
             this.f__dollar.m_Draw(-(float)(this.f__x),-(float)(this.f__y),false);
             // The price text sits 40 scaled units right of the coin and 5 above it, offset by the
             // widget origin.
-            this.f__font.m_DrawText3(String.valueOf(this.f__harga),((float)(this.f__x)+this.f__dollar.f_x+(40.0f*bb_.bb__scale)),((float)(this.f__y)+this.f__dollar.f_y-(5.0f*bb_.bb__scale)));
+            this.f__font.m_DrawText3(String.valueOf(this.f__harga),((float)(this.f__x)+this.f__dollar.f_x+(40.0f*GameGlobals.scale)),((float)(this.f__y)+this.f__dollar.f_y-(5.0f*GameGlobals.scale)));
         }
-        if(this.f_id==1 && Integer.parseInt(bb_.bb___saveGame.m_load("liveupPU").trim())!=1){
+        if(this.f_id==1 && Integer.parseInt(GameGlobals.saveGame.m_load("liveupPU").trim())!=1){
             this.f__dasar.m_Draw(-(float)(this.f__x),-(float)(this.f__y),false);
             this.f__dollar.m_Draw(-(float)(this.f__x),-(float)(this.f__y),false);
-            this.f__font.m_DrawText3(String.valueOf(this.f__harga),((float)(this.f__x)+this.f__dollar.f_x+(40.0f*bb_.bb__scale)),((float)(this.f__y)+this.f__dollar.f_y-(5.0f*bb_.bb__scale)));
+            this.f__font.m_DrawText3(String.valueOf(this.f__harga),((float)(this.f__x)+this.f__dollar.f_x+(40.0f*GameGlobals.scale)),((float)(this.f__y)+this.f__dollar.f_y-(5.0f*GameGlobals.scale)));
         }
-        if(this.f_id==2 && Integer.parseInt(bb_.bb___saveGame.m_load("scorex3PU").trim())!=1){
+        if(this.f_id==2 && Integer.parseInt(GameGlobals.saveGame.m_load("scorex3PU").trim())!=1){
             this.f__dasar.m_Draw(-(float)(this.f__x),-(float)(this.f__y),false);
             this.f__dollar.m_Draw(-(float)(this.f__x),-(float)(this.f__y),false);
-            this.f__font.m_DrawText3(String.valueOf(this.f__harga),((float)(this.f__x)+this.f__dollar.f_x+(40.0f*bb_.bb__scale)),((float)(this.f__y)+this.f__dollar.f_y-(5.0f*bb_.bb__scale)));
+            this.f__font.m_DrawText3(String.valueOf(this.f__harga),((float)(this.f__x)+this.f__dollar.f_x+(40.0f*GameGlobals.scale)),((float)(this.f__y)+this.f__dollar.f_y-(5.0f*GameGlobals.scale)));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.quabelia.petsdayout;
 
 /**
- * Same layout as the power-up dialog. m_buatGambar scales positions by bb_.bb__scale, while
+ * Same layout as the power-up dialog. m_buatGambar scales positions by GameGlobals.scale, while
  * m_buatGambar3 passes base coordinates, so the two agree only at scale 1.
  */
 class bb_shopAll_buyPowerUps extends Object{
@@ -17,11 +17,11 @@ class bb_shopAll_buyPowerUps extends Object{
         this.f__dasar=(new bb_buttonrudi_buttonRudi().g_new());
         this.f__dasar.m__gambar("lapisan_lagi",0,0);
         this.f__dasar2=(new bb_buttonrudi_buttonRudi().g_new());
-        this.f__dasar2.m__gambar("widget",(int)((127)*bb_.bb__scale),(int)((60)*bb_.bb__scale));
+        this.f__dasar2.m__gambar("widget",(int)((127)*GameGlobals.scale),(int)((60)*GameGlobals.scale));
         this.f_btnYes=(new bb_buttonrudi_buttonRudi().g_new());
-        this.f_btnYes.m__gambar("yes",(int)((669)*bb_.bb__scale),(int)((350)*bb_.bb__scale));
+        this.f_btnYes.m__gambar("yes",(int)((669)*GameGlobals.scale),(int)((350)*GameGlobals.scale));
         this.f_btnNo=(new bb_buttonrudi_buttonRudi().g_new());
-        this.f_btnNo.m__gambar("no",(int)((539)*bb_.bb__scale),(int)((356)*bb_.bb__scale));
+        this.f_btnNo.m__gambar("no",(int)((539)*GameGlobals.scale),(int)((356)*GameGlobals.scale));
     }
     public void m_buatGambar3(){
         this.f__dasar.m__gambar3("lapisan_lagi",0,0);

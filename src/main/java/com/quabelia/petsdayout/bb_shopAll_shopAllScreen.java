@@ -44,7 +44,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 	int f_tengah;
 	int f__dashUp_kclHarga;
 	bb__titleBackground f__papan;
-	bb_bitmapfont_BitmapFont f__uang;
+	BitmapFont f__uang;
 	bb__titleBackground f__gbr4;
 	int f__currenntMoney;
 	boolean f_onDown;
@@ -76,18 +76,18 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 	bb_buttonrudi_buttonRudi f_tBtn;
 	boolean f_setFocusB;
 	bb_buttonrudi_buttonRudi f__unlock;
-	bb_bitmapfont_BitmapFont f__fontW;
-	int f_offSetx=(int)(780.0f*bb_.bb__scale);
+	BitmapFont f__fontW;
+	int f_offSetx=(int)(780.0f*GameGlobals.scale);
 	int f_clickedX;
 	int f_focus;
 	bb__butuhUang f__butuhUang;
-	bb_bitmapfont_BitmapFont f__fontC;
+	BitmapFont f__fontC;
 	bb__titleBackground f__gbr4B;
 	bb__titleBackground f_gbrWidget[]=new bb__titleBackground[3];
 	bb_shopAll_buyPowerUps f__buyPowerups;
 	bb__titleBackground f__petT;
 	bb__titleBackground f__petS;
-	bb_bitmapfont_BitmapFont f__fontU;
+	BitmapFont f__fontU;
 	bb__titleBackground f__coin8;
 	bb__titleBackground f_gbrWidgetPet[]=new bb__titleBackground[6];
 	bb__titleBackground f__widgetB;
@@ -176,7 +176,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin2.png"),String.valueOf(""),false,false);
 		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin3.png"),String.valueOf(""),false,false);
 		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin4.png"),String.valueOf(""),false,false);
-		if(bb_.bb__coinLama==0){
+		if(GameGlobals.oldCoinCount==0){
 			this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin5.png"),String.valueOf(""),false,false);
 			this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin6.png"),String.valueOf(""),false,false);
 		}else{
@@ -198,7 +198,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/saml.png"),String.valueOf(""),false,false);
 		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/bearl.png"),String.valueOf(""),false,false);
 		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/pandal.png"),String.valueOf(""),false,false);
-		if(bb_.bb__natal==0){
+		if(GameGlobals.natal==0){
 			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/reindeerl.png"),String.valueOf(""),false,false);
 			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/yetil.png"),String.valueOf(""),false,false);
 			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/reindeeru.png"),String.valueOf(""),false,false);
@@ -235,7 +235,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget1.png"),String.valueOf("widget1Pet"),false,false);
 		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget2.png"),String.valueOf("widget2Pet"),false,false);
 		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget3.png"),String.valueOf("widget3Pet"),false,false);
-		if(bb_.bb__natal==0){
+		if(GameGlobals.natal==0){
 			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget4.png"),String.valueOf("widget4Pet"),false,false);
 			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget5.png"),String.valueOf("widget5Pet"),false,false);
 		}
@@ -265,8 +265,8 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		if(!this.f_alreadyLoad){
 			this.f__preload=(new bb_loadermanager_LoaderManager()).g_new();
 			this.f__bgDasar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("origamingLogo"),.0f,.0f);
-			this.f_isiPreload=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f*bb_.bb__scale,457.3f*bb_.bb__scale);
-			this.f_atasPreload=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f*bb_.bb__scale,461.0f*bb_.bb__scale);
+			this.f_isiPreload=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f*GameGlobals.scale,457.3f*GameGlobals.scale);
+			this.f_atasPreload=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f*GameGlobals.scale,461.0f*GameGlobals.scale);
 		}else{
 			this.f__bgDasar.m_loadAgain();
 			this.f_isiPreload.m_loadAgain();
@@ -276,7 +276,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__preload.f_nextLoad=false;
 		this.f__preload.m_Clear();
 		this.m_LoadImages();
-		if(bb_.bb__natal==0){
+		if(GameGlobals.natal==0){
 			this.f__jumlahPet=6;
 		}else{
 			this.f__jumlahPet=4;
@@ -301,7 +301,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 					}else{
 						t_myY=(int)((float)t_y/bb_framework.bb_framework_SCREENY_RATIO);
 					}
-					if((float)t_myY>250.0f*bb_.bb__scale && (float)t_myY<250.0f*bb_.bb__scale+(float)this.f__tabWidget[0].f__gambar.f_image.f_h){
+					if((float)t_myY>250.0f*GameGlobals.scale && (float)t_myY<250.0f*GameGlobals.scale+(float)this.f__tabWidget[0].f__gambar.f_image.f_h){
 						this.f_onDown=true;
 						this.f_offSetMx=this.f__tabWidget[0].f__x-t_x;
 					}
@@ -326,7 +326,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 				if(this.f_clickedWidget==3){
 					if(this.f__petImage[this.f_focus].f_bebas){
 						if(this.f__select==this.f_tBtn){
-							bb_.bb___saveGame.m_save(String.valueOf("usePet"),String.valueOf(String.valueOf(this.f_focus)));
+							GameGlobals.saveGame.m_save(String.valueOf("usePet"),String.valueOf(String.valueOf(this.f_focus)));
 						}
 					}else{
 						if(this.f__unlock==this.f_tBtn){
@@ -341,38 +341,38 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 								this.f__butuhUang.f__visible=true;
 								return;
 							}
-							bb_.bb___saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__dashUp_kclHarga)));
-							this.f__currenntMoney=Integer.parseInt((bb_.bb___saveGame.m_load("uangSekarang")).trim());
+							GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__dashUp_kclHarga)));
+							this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						}
 						if(this.f_clickedWidgetP==2){
 							if(this.f__currenntMoney<this.f__liveUp_kclHarga){
 								this.f__butuhUang.f__visible=true;
 								return;
 							}
-							bb_.bb___saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__liveUp_kclHarga)));
-							this.f__currenntMoney=Integer.parseInt((bb_.bb___saveGame.m_load("uangSekarang")).trim());
+							GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__liveUp_kclHarga)));
+							this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						}
 						if(this.f_clickedWidgetP==1){
 							if(this.f__currenntMoney<this.f__3xUp_kclHarga){
 								this.f__butuhUang.f__visible=true;
 								return;
 							}
-							bb_.bb___saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__3xUp_kclHarga)));
-							this.f__currenntMoney=Integer.parseInt((bb_.bb___saveGame.m_load("uangSekarang")).trim());
+							GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__3xUp_kclHarga)));
+							this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						}
 						if(this.f_clickedWidgetP==3){
-							bb_.bb___saveGame.m_save(String.valueOf("dashPU"),String.valueOf("1"));
+							GameGlobals.saveGame.m_save(String.valueOf("dashPU"),String.valueOf("1"));
 						}
 						if(this.f_clickedWidgetP==2){
-							bb_.bb___saveGame.m_save(String.valueOf("liveupPU"),String.valueOf("1"));
+							GameGlobals.saveGame.m_save(String.valueOf("liveupPU"),String.valueOf("1"));
 						}
 						if(this.f_clickedWidgetP==1){
-							bb_.bb___saveGame.m_save(String.valueOf("scorex3PU"),String.valueOf("1"));
+							GameGlobals.saveGame.m_save(String.valueOf("scorex3PU"),String.valueOf("1"));
 						}
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Stop();
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Play(-1,false);
-						bb_.bb___saveGame.m_save(String.valueOf("itemBuy"),String.valueOf(String.valueOf(Integer.parseInt((bb_.bb___saveGame.m_load("itemBuy")).trim())+1)));
-						bb_.bb___quabeLia.m_getAch(2);
+						GameGlobals.saveGame.m_save(String.valueOf("itemBuy"),String.valueOf(String.valueOf(Integer.parseInt((GameGlobals.saveGame.m_load("itemBuy")).trim())+1)));
+						GameGlobals.quabeLia.m_getAch(2);
 						this.f__buyPowerups.f_visible=false;
 						this.f_gbrWidget[0].f_visible=false;
 						this.f_gbrWidget[1].f_visible=false;
@@ -382,33 +382,33 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 							this.f__butuhUang.f__visible=true;
 							return;
 						}
-						bb_.bb___saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__widgetUang[this.f_clickedWidgetU].f__harga[this.f__widgetUang[this.f_clickedWidgetU].f__level])));
-						this.f__currenntMoney=Integer.parseInt((bb_.bb___saveGame.m_load("uangSekarang")).trim());
+						GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__widgetUang[this.f_clickedWidgetU].f__harga[this.f__widgetUang[this.f_clickedWidgetU].f__level])));
+						this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						int t__nilai=0;
 						if(this.f_clickedWidgetU==0){
-							t__nilai=Integer.parseInt((bb_.bb___saveGame.m_load("magnetU")).trim());
+							t__nilai=Integer.parseInt((GameGlobals.saveGame.m_load("magnetU")).trim());
 							if(t__nilai<5){
 								t__nilai++;
 							}
 							this.f__widgetUang[this.f_clickedWidgetU].f__level=t__nilai;
-							bb_.bb___saveGame.m_save(String.valueOf("magnetU"),String.valueOf(String.valueOf(t__nilai)));
+							GameGlobals.saveGame.m_save(String.valueOf("magnetU"),String.valueOf(String.valueOf(t__nilai)));
 						}else if(this.f_clickedWidgetU==1){
-							t__nilai=Integer.parseInt((bb_.bb___saveGame.m_load("candyU")).trim());
+							t__nilai=Integer.parseInt((GameGlobals.saveGame.m_load("candyU")).trim());
 							if(t__nilai<5){
 								t__nilai++;
 							}
 							this.f__widgetUang[this.f_clickedWidgetU].f__level=t__nilai;
-							bb_.bb___saveGame.m_save(String.valueOf("candyU"),String.valueOf(String.valueOf(t__nilai)));
+							GameGlobals.saveGame.m_save(String.valueOf("candyU"),String.valueOf(String.valueOf(t__nilai)));
 						}else if(this.f_clickedWidgetU==2){
-							t__nilai=Integer.parseInt((bb_.bb___saveGame.m_load("boostU")).trim());
+							t__nilai=Integer.parseInt((GameGlobals.saveGame.m_load("boostU")).trim());
 							if(t__nilai<5){
 								t__nilai++;
 							}
 							this.f__widgetUang[this.f_clickedWidgetU].f__level=t__nilai;
-							bb_.bb___saveGame.m_save(String.valueOf("boostU"),String.valueOf(String.valueOf(t__nilai)));
+							GameGlobals.saveGame.m_save(String.valueOf("boostU"),String.valueOf(String.valueOf(t__nilai)));
 						}
-						bb_.bb___saveGame.m_save(String.valueOf("itemUpg"),String.valueOf(String.valueOf(Integer.parseInt((bb_.bb___saveGame.m_load("itemUpg")).trim())+1)));
-						bb_.bb___quabeLia.m_getAch(3);
+						GameGlobals.saveGame.m_save(String.valueOf("itemUpg"),String.valueOf(String.valueOf(Integer.parseInt((GameGlobals.saveGame.m_load("itemUpg")).trim())+1)));
+						GameGlobals.quabeLia.m_getAch(3);
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Stop();
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Play(-1,false);
 						this.f_gbrWidgetU[0].f_visible=false;
@@ -417,7 +417,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 						this.f__buyPowerups.f_visible=false;
 					}else if((this.f_clickedWidget)==2){
 						// an already bought wallpaper is only saved again
-						if(Integer.parseInt((bb_.bb___saveGame.m_load(String.valueOf("wall")+String.valueOf(String.valueOf(this.f_clickedWidgetW)))).trim())==1){
+						if(Integer.parseInt((GameGlobals.saveGame.m_load(String.valueOf("wall")+String.valueOf(String.valueOf(this.f_clickedWidgetW)))).trim())==1){
 							rudi.saveImage(this.f_gbrWidgetSave[this.f_clickedWidgetW].f_image.f_image,"Image"+String.valueOf(String.valueOf(this.f_clickedWidgetW)));
 							this.f__buyPowerups.f_visible=false;
 							this.f_clickedWidgetW=10;
@@ -429,23 +429,23 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 							this.f__butuhUang.f__visible=true;
 							return;
 						}
-						bb_.bb___saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__wallpaperHarga)));
-						this.f__currenntMoney=Integer.parseInt((bb_.bb___saveGame.m_load("uangSekarang")).trim());
+						GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__wallpaperHarga)));
+						this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						rudi.saveImage(this.f_gbrWidgetSave[this.f_clickedWidgetW].f_image.f_image,"Image"+String.valueOf(String.valueOf(this.f_clickedWidgetW)));
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Stop();
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Play(-1,false);
-						bb_.bb___saveGame.m_save(String.valueOf("wall")+String.valueOf(String.valueOf(this.f_clickedWidgetW)),String.valueOf("1"));
+						GameGlobals.saveGame.m_save(String.valueOf("wall")+String.valueOf(String.valueOf(this.f_clickedWidgetW)),String.valueOf("1"));
 					}else if((this.f_clickedWidget)==3){
 						if(this.f__currenntMoney<this.f__petHarga[this.f_focus]){
 							this.f__butuhUang.f__visible=true;
 							return;
 						}
-						bb_.bb___saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__petHarga[this.f_focus])));
-						this.f__currenntMoney=Integer.parseInt((bb_.bb___saveGame.m_load("uangSekarang")).trim());
+						GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__petHarga[this.f_focus])));
+						this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Stop();
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Play(-1,false);
-						bb_.bb___saveGame.m_save(String.valueOf("pet")+String.valueOf(String.valueOf(this.f_focus+1)),String.valueOf("1"));
-						bb_.bb___saveGame.m_save(String.valueOf("usePet"),String.valueOf(String.valueOf(this.f_focus)));
+						GameGlobals.saveGame.m_save(String.valueOf("pet")+String.valueOf(String.valueOf(this.f_focus+1)),String.valueOf("1"));
+						GameGlobals.saveGame.m_save(String.valueOf("usePet"),String.valueOf(String.valueOf(this.f_focus)));
 						bb_rudi.bb_rudi__earthquake.m_go(this.f__petImage[this.f_focus],20.0f,1);
 						this.f_onAnima=true;
 						this.f_onAnimaCnt=0;
@@ -470,7 +470,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 						}else if((this.f_clickedWidgetC)==8){
 							t_buyA=644;
 						}
-						bb_.bb___quabeLia.m_buy(t_buyA);
+						GameGlobals.quabeLia.m_buy(t_buyA);
 						this.f__buyPowerups.f_visible=false;
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Stop();
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Play(-1,false);
@@ -500,14 +500,14 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 					}
 				}
 				if(this.f__x==this.f_tBtn){
-					if(bb_.bb__gameScreen.f__gotoWidgetG==1){
-						this.m_FadeToScreen(bb_.bb__stageSelectionScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
-					}else if(bb_.bb__gameScreen.f__gotoWidgetG==7){
-						this.m_FadeToScreen(bb_.bb__helpScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
-					}else if(bb_.bb__gameScreen.f__gotoWidgetG==8){
-						this.m_FadeToScreen(bb_.bb__mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+					if(GameGlobals.gameScreen.f__gotoWidgetG==1){
+						this.m_FadeToScreen(GameGlobals.stageSelectionScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+					}else if(GameGlobals.gameScreen.f__gotoWidgetG==7){
+						this.m_FadeToScreen(GameGlobals.helpScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+					}else if(GameGlobals.gameScreen.f__gotoWidgetG==8){
+						this.m_FadeToScreen(GameGlobals.mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 					}else{
-						this.m_FadeToScreen(bb_.bb__gameScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+						this.m_FadeToScreen(GameGlobals.gameScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 					}
 				}
 			}
@@ -545,13 +545,13 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 						}else if((this.f_clickedWidgetC)==4){
 							t_getMoney=2000;
 						}else if((this.f_clickedWidgetC)==5){
-							if(bb_.bb__coinLama==0){
+							if(GameGlobals.oldCoinCount==0){
 								t_getMoney=4000;
 							}else{
 								t_getMoney=3000;
 							}
 						}else if((this.f_clickedWidgetC)==6){
-							if(bb_.bb__coinLama==0){
+							if(GameGlobals.oldCoinCount==0){
 								t_getMoney=8000;
 							}else{
 								t_getMoney=6000;
@@ -561,9 +561,9 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 						}else if((this.f_clickedWidgetC)==8){
 							t_getMoney=22000;
 						}
-						int t_uangSekarang=Integer.parseInt((bb_.bb___saveGame.m_load("uangSekarang")).trim());
+						int t_uangSekarang=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						t_uangSekarang+=t_getMoney;
-						bb_.bb___saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(t_uangSekarang)));
+						GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(t_uangSekarang)));
 						this.f__currenntMoney=t_uangSekarang;
 					}
 					this.f_buyCoin=false;
@@ -571,18 +571,18 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			}else if(this.f_onAnima){
 				if(bb_rudi.bb_rudi__earthquake.f_reset){
 					if(!this.f__petImage[this.f_focus].f_bebas){
-						if(this.f__petImage[this.f_focus].f__y<800.0f*bb_.bb__scale){
-							this.f__petImage[this.f_focus].f__y-=(this.f__petImage[this.f_focus].f__y-810.0f)/7.0f*bb_.bb__scale;
+						if(this.f__petImage[this.f_focus].f__y<800.0f*GameGlobals.scale){
+							this.f__petImage[this.f_focus].f__y-=(this.f__petImage[this.f_focus].f__y-810.0f)/7.0f*GameGlobals.scale;
 						}else{
 							this.f__petImage[this.f_focus].m_updateGambar();
-							this.f__petImage[this.f_focus].f__y=-300.0f*bb_.bb__scale;
+							this.f__petImage[this.f_focus].f__y=-300.0f*GameGlobals.scale;
 						}
 					}else{
-						if(this.f__petImage[this.f_focus].f__y<320.0f*bb_.bb__scale){
-							this.f__petImage[this.f_focus].f__y-=(this.f__petImage[this.f_focus].f__y-325.0f)/7.0f*bb_.bb__scale;
+						if(this.f__petImage[this.f_focus].f__y<320.0f*GameGlobals.scale){
+							this.f__petImage[this.f_focus].f__y-=(this.f__petImage[this.f_focus].f__y-325.0f)/7.0f*GameGlobals.scale;
 						}else{
 							this.f_onAnima=false;
-							this.f__petImage[this.f_focus].f__y=320.0f*bb_.bb__scale;
+							this.f__petImage[this.f_focus].f__y=320.0f*GameGlobals.scale;
 						}
 					}
 				}
@@ -592,7 +592,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 				if(!this.f_onClick){
 					// key 27 (escape/back) acts like the No or close button
 					if(bb_input.bb_input_KeyHit(27)!=0){
-						bb_.bb___soundClick.m_playSoundClick();
+						GameGlobals.soundClick.m_playSoundClick();
 						if(this.f__buyPowerups.f_visible){
 							this.f__buyPowerups.f_btnNo.m__updateButtonClickGI(-425,-425);
 							this.f_tBtn=this.f__buyPowerups.f_btnNo;
@@ -633,7 +633,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 				}
 				if(t_tempWow<=6){
 					if(this.f__butuhUang.f__visible){
-						bb_.bb___soundClick.m_playSoundClick();
+						GameGlobals.soundClick.m_playSoundClick();
 						if(this.f__butuhUang.f__buyCoins.m__updateButtonClickGI(t_x,t_y)!=0){
 							this.f_tBtn=this.f__butuhUang.f__buyCoins;
 							this.f_onClick=true;
@@ -644,61 +644,61 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 					}else if(this.f__buyPowerups.f_visible){
 						if(this.f__buyPowerups.f_btnYes.m__updateButtonClickGI(t_x,t_y)!=0){
 							this.f_tBtn=this.f__buyPowerups.f_btnYes;
-							bb_.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 							this.f_onClick=true;
 						}
 						if(this.f__buyPowerups.f_btnNo.m__updateButtonClickGI(t_x,t_y)!=0){
 							this.f_tBtn=this.f__buyPowerups.f_btnNo;
-							bb_.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 							this.f_onClick=true;
 						}
 					}else{
 						boolean t_onFocusChange=false;
 						if(this.f__powerUpD.m_onClick(t_x,t_y)!=0){
 							this.f_clickedWidget=0;
-							bb_.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 						}
 						if(this.f__upgradeD.m_onClick(t_x,t_y)!=0){
 							this.f_clickedWidget=1;
-							bb_.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 						}
 						if(this.f__wallpaperD.m_onClick(t_x,t_y)!=0){
-							this.f_offSetx=(int)(780.0f*bb_.bb__scale);
+							this.f_offSetx=(int)(780.0f*GameGlobals.scale);
 							this.f_clickedWidget=2;
 							this.f__jlhWidget=2;
 							t_onFocusChange=true;
-							bb_.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 						}
 						if(this.f__petD.m_onClick(t_x,t_y)!=0){
 							this.f_clickedWidget=3;
-							if(bb_.bb__natal==0){
+							if(GameGlobals.natal==0){
 								this.f__jlhWidget=7;
 							}else{
 								this.f__jlhWidget=5;
 							}
-							this.f_offSetx=(int)(1200.0f*bb_.bb__scale);
+							this.f_offSetx=(int)(1200.0f*GameGlobals.scale);
 							t_onFocusChange=true;
-							bb_.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 						}
 						if(this.f__getCoinsD.m_onClick(t_x,t_y)!=0){
-							this.f_offSetx=(int)(780.0f*bb_.bb__scale);
+							this.f_offSetx=(int)(780.0f*GameGlobals.scale);
 							this.f_clickedWidget=4;
 							this.f__jlhWidget=3;
 							t_onFocusChange=true;
-							bb_.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 						}
 						if(t_onFocusChange){
 							this.f_focus=0;
-							this.f__tabWidget[0].f__x=(int)(194.0f*bb_.bb__scale);
-							this.f__tabWidget[1].f__x=(int)((float)(this.f_offSetx+194)*bb_.bb__scale);
-							this.f__tabWidget[2].f__x=(int)((float)(this.f_offSetx*2+194)*bb_.bb__scale);
-							this.f__tabWidget[3].f__x=(int)((float)(this.f_offSetx*3+194)*bb_.bb__scale);
-							this.f__tabWidget[4].f__x=(int)((float)(this.f_offSetx*4+194)*bb_.bb__scale);
-							this.f__tabWidget[5].f__x=(int)((float)(this.f_offSetx*5+194)*bb_.bb__scale);
+							this.f__tabWidget[0].f__x=(int)(194.0f*GameGlobals.scale);
+							this.f__tabWidget[1].f__x=(int)((float)(this.f_offSetx+194)*GameGlobals.scale);
+							this.f__tabWidget[2].f__x=(int)((float)(this.f_offSetx*2+194)*GameGlobals.scale);
+							this.f__tabWidget[3].f__x=(int)((float)(this.f_offSetx*3+194)*GameGlobals.scale);
+							this.f__tabWidget[4].f__x=(int)((float)(this.f_offSetx*4+194)*GameGlobals.scale);
+							this.f__tabWidget[5].f__x=(int)((float)(this.f_offSetx*5+194)*GameGlobals.scale);
 							this.f_setFocusB=true;
 							// slide the tabs until the focused one stops moving
 							while(this.f_setFocusB){
-								float t_ta=(float)(this.f__tabWidget[this.f_focus].f__x-30.0f*bb_.bb__scale)/(float)5;
+								float t_ta=(float)(this.f__tabWidget[this.f_focus].f__x-30.0f*GameGlobals.scale)/(float)5;
 								for(int t_i2=0;t_i2<this.f__jlhWidget;t_i2=t_i2+1){
 									this.f__tabWidget[t_i2].f__x=(int)((float)this.f__tabWidget[t_i2].f__x-t_ta);
 								}
@@ -713,37 +713,37 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 						}
 						if((this.f_clickedWidget)==0){
 							if(this.f__3xUp_kcl.m_onClick(t_x,t_y)!=0){
-								if(Integer.parseInt((bb_.bb___saveGame.m_load("scorex3PU")).trim())==1){
+								if(Integer.parseInt((GameGlobals.saveGame.m_load("scorex3PU")).trim())==1){
 									return;
 								}
 								this.f__buyPowerups.f_visible=true;
 								this.f_gbrWidget[0].f_visible=true;
-								bb_.bb___soundClick.m_playSoundClick();
+								GameGlobals.soundClick.m_playSoundClick();
 								this.f_clickedWidgetP=1;
 							}
 							if(this.f__liveUp_kcl.m_onClick(t_x,t_y)!=0){
-								if(Integer.parseInt((bb_.bb___saveGame.m_load("liveupPU")).trim())==1){
+								if(Integer.parseInt((GameGlobals.saveGame.m_load("liveupPU")).trim())==1){
 									return;
 								}
 								this.f__buyPowerups.f_visible=true;
 								this.f_gbrWidget[1].f_visible=true;
-								bb_.bb___soundClick.m_playSoundClick();
+								GameGlobals.soundClick.m_playSoundClick();
 								this.f_clickedWidgetP=2;
 							}
 							if(this.f__dashUp_kcl.m_onClick(t_x,t_y)!=0){
-								if(Integer.parseInt((bb_.bb___saveGame.m_load("dashPU")).trim())==1){
+								if(Integer.parseInt((GameGlobals.saveGame.m_load("dashPU")).trim())==1){
 									return;
 								}
 								this.f__buyPowerups.f_visible=true;
 								this.f_gbrWidget[2].f_visible=true;
-								bb_.bb___soundClick.m_playSoundClick();
+								GameGlobals.soundClick.m_playSoundClick();
 								this.f_clickedWidgetP=3;
 							}
 						}else if((this.f_clickedWidget)==1){
 							for(int t_i4=0;t_i4<3;t_i4=t_i4+1){
 								if(this.f__widgetUang[t_i4].m__updateButtonClickGI(t_x,t_y)!=0){
 									if(this.f__widgetUang[t_i4].f__level!=5){
-										bb_.bb___soundClick.m_playSoundClick();
+										GameGlobals.soundClick.m_playSoundClick();
 										this.f_clickedWidgetU=t_i4;
 										this.f_gbrWidgetU[t_i4].f_visible=true;
 										this.f__buyPowerups.f_visible=true;
@@ -756,32 +756,32 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 							if(this.f_focus<1){
 								if(this.f__gbr1.m_onClick(t_x-this.f__tabWidget[0].f__x,t_y)!=0){
 									this.f__buyPowerups.f_visible=true;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									t_onClickW=true;
 									this.f_clickedWidgetW=1;
 								}
 								if(this.f__gbr2.m_onClick(t_x-this.f__tabWidget[0].f__x,t_y)!=0){
 									this.f__buyPowerups.f_visible=true;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									t_onClickW=true;
 									this.f_clickedWidgetW=2;
 								}
 								if(this.f__gbr3.m_onClick(t_x-this.f__tabWidget[0].f__x,t_y)!=0){
 									this.f__buyPowerups.f_visible=true;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									t_onClickW=true;
 									this.f_clickedWidgetW=3;
 								}
 							}else{
 								if(this.f__gbr4.m_onClick(t_x-this.f__tabWidget[1].f__x,t_y)!=0){
 									this.f__buyPowerups.f_visible=true;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									t_onClickW=true;
 									this.f_clickedWidgetW=4;
 								}
 							}
 							if(t_onClickW){
-								if(Integer.parseInt((bb_.bb___saveGame.m_load(String.valueOf("wall")+String.valueOf(String.valueOf(this.f_clickedWidgetW)))).trim())==1){
+								if(Integer.parseInt((GameGlobals.saveGame.m_load(String.valueOf("wall")+String.valueOf(String.valueOf(this.f_clickedWidgetW)))).trim())==1){
 									this.f_gbrWidgetW[0].f_visible=false;
 									this.f_gbrWidgetW[1].f_visible=true;
 								}else{
@@ -793,13 +793,13 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 							if(this.f_focus<this.f__jumlahPet){
 								if(this.f__petImage[this.f_focus].f_bebas){
 									if(this.f__select.m__updateButtonClickGI(t_x,t_y)!=0){
-										bb_.bb___soundClick.m_playSoundClick();
+										GameGlobals.soundClick.m_playSoundClick();
 										this.f_tBtn=this.f__select;
 										this.f_onClick=true;
 									}
 								}else{
 									if(this.f__unlock.m__updateButtonClickGI(t_x,t_y)!=0){
-										bb_.bb___soundClick.m_playSoundClick();
+										GameGlobals.soundClick.m_playSoundClick();
 										this.f_tBtn=this.f__unlock;
 										this.f_onClick=true;
 									}
@@ -809,52 +809,52 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 							if(this.f_focus==0){
 								if(this.f__coin1.m_onClick(t_x-this.f__tabWidget[0].f__x,t_y)!=0){
 									this.f_clickedWidgetC=1;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									this.f__buyPowerups.f_visible=true;
 								}
 								if(this.f__coin2.m_onClick(t_x-this.f__tabWidget[0].f__x,t_y)!=0){
 									this.f_clickedWidgetC=2;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									this.f__buyPowerups.f_visible=true;
 								}
 								if(this.f__coin3.m_onClick(t_x-this.f__tabWidget[0].f__x,t_y)!=0){
 									this.f_clickedWidgetC=3;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									this.f__buyPowerups.f_visible=true;
 								}
 							}
 							if(this.f_focus==1){
 								if(this.f__coin4.m_onClick(t_x-this.f__tabWidget[1].f__x,t_y)!=0){
 									this.f_clickedWidgetC=4;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									this.f__buyPowerups.f_visible=true;
 								}
 								if(this.f__coin5.m_onClick(t_x-this.f__tabWidget[1].f__x,t_y)!=0){
 									this.f_clickedWidgetC=5;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									this.f__buyPowerups.f_visible=true;
 								}
 								if(this.f__coin6.m_onClick(t_x-this.f__tabWidget[1].f__x,t_y)!=0){
 									this.f_clickedWidgetC=6;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									this.f__buyPowerups.f_visible=true;
 								}
 							}
 							if(this.f_focus==2){
 								if(this.f__coin7.m_onClick(t_x-this.f__tabWidget[2].f__x,t_y)!=0){
 									this.f_clickedWidgetC=7;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									this.f__buyPowerups.f_visible=true;
 								}
 								if(this.f__coin8.m_onClick(t_x-this.f__tabWidget[2].f__x,t_y)!=0){
 									this.f_clickedWidgetC=8;
-									bb_.bb___soundClick.m_playSoundClick();
+									GameGlobals.soundClick.m_playSoundClick();
 									this.f__buyPowerups.f_visible=true;
 								}
 							}
 						}
 						if(this.f__x.m__updateButtonClickGI(t_x,t_y)!=0){
-							bb_.bb___soundClick.m_playSoundClick();
+							GameGlobals.soundClick.m_playSoundClick();
 							this.f_tBtn=this.f__x;
 							this.f_onClick=true;
 						}
@@ -904,263 +904,263 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 	public void m_loadingNew(){
 		this.f__butuhUang=(new bb__butuhUang()).g_new();
 		this.f__titleBackground=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("dasarWidget"),.0f,.0f);
-		this.f__papan=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("papan"),.0f,57.0f*bb_.bb__scale);
-		this.f__getCoinsD=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("getcoind"),785.0f*bb_.bb__scale,72.0f*bb_.bb__scale);
-		this.f__getCoinsS=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("getcoins"),784.0f*bb_.bb__scale,67.0f*bb_.bb__scale);
-		this.f__getCoinsT=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("getcoint"),406.0f*bb_.bb__scale,195.0f*bb_.bb__scale);
-		this.f__petD=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("petd"),619.0f*bb_.bb__scale,67.0f*bb_.bb__scale);
-		this.f__petS=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("pets"),618.0f*bb_.bb__scale,66.0f*bb_.bb__scale);
-		this.f__petT=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("pett"),479.0f*bb_.bb__scale,197.0f*bb_.bb__scale);
-		this.f__powerUpD=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("powerupd"),122.0f*bb_.bb__scale,66.0f*bb_.bb__scale);
-		this.f__powerUpS=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("powerups"),120.0f*bb_.bb__scale,65.0f*bb_.bb__scale);
-		this.f__powerUpT=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("powerupt"),392.0f*bb_.bb__scale,196.0f*bb_.bb__scale);
-		this.f__upgradeD=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("upgraded"),296.0f*bb_.bb__scale,66.0f*bb_.bb__scale);
-		this.f__upgradeS=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("upgrades"),295.0f*bb_.bb__scale,65.0f*bb_.bb__scale);
-		this.f__upgradeT=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("upgradet"),376.0f*bb_.bb__scale,191.0f*bb_.bb__scale);
-		this.f__wallpaperD=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wallpaperd"),465.0f*bb_.bb__scale,57.0f*bb_.bb__scale);
-		this.f__wallpaperS=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wallpapers"),465.0f*bb_.bb__scale,58.0f*bb_.bb__scale);
-		this.f__wallpaperT=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wallpapert"),377.0f*bb_.bb__scale,190.0f*bb_.bb__scale);
-		this.f__uang=(new bb_bitmapfont_BitmapFont()).g_new(String.valueOf("graphics/animasi/petSelection/comic.txt"),false);
-		this.f__currenntMoney=Integer.parseInt((bb_.bb___saveGame.m_load("uangSekarang")).trim());
-		this.f__coin=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),60.0f*bb_.bb__scale,20.0f*bb_.bb__scale);
-		this.f__efekBlkg=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),50.0f*bb_.bb__scale,10.0f*bb_.bb__scale);
-		this.f__fontU=(new bb_bitmapfont_BitmapFont()).g_new(String.valueOf("graphics/animasi/font/comicSansAngka.txt"),false);
+		this.f__papan=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("papan"),.0f,57.0f*GameGlobals.scale);
+		this.f__getCoinsD=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("getcoind"),785.0f*GameGlobals.scale,72.0f*GameGlobals.scale);
+		this.f__getCoinsS=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("getcoins"),784.0f*GameGlobals.scale,67.0f*GameGlobals.scale);
+		this.f__getCoinsT=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("getcoint"),406.0f*GameGlobals.scale,195.0f*GameGlobals.scale);
+		this.f__petD=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("petd"),619.0f*GameGlobals.scale,67.0f*GameGlobals.scale);
+		this.f__petS=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("pets"),618.0f*GameGlobals.scale,66.0f*GameGlobals.scale);
+		this.f__petT=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("pett"),479.0f*GameGlobals.scale,197.0f*GameGlobals.scale);
+		this.f__powerUpD=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("powerupd"),122.0f*GameGlobals.scale,66.0f*GameGlobals.scale);
+		this.f__powerUpS=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("powerups"),120.0f*GameGlobals.scale,65.0f*GameGlobals.scale);
+		this.f__powerUpT=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("powerupt"),392.0f*GameGlobals.scale,196.0f*GameGlobals.scale);
+		this.f__upgradeD=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("upgraded"),296.0f*GameGlobals.scale,66.0f*GameGlobals.scale);
+		this.f__upgradeS=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("upgrades"),295.0f*GameGlobals.scale,65.0f*GameGlobals.scale);
+		this.f__upgradeT=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("upgradet"),376.0f*GameGlobals.scale,191.0f*GameGlobals.scale);
+		this.f__wallpaperD=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wallpaperd"),465.0f*GameGlobals.scale,57.0f*GameGlobals.scale);
+		this.f__wallpaperS=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wallpapers"),465.0f*GameGlobals.scale,58.0f*GameGlobals.scale);
+		this.f__wallpaperT=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wallpapert"),377.0f*GameGlobals.scale,190.0f*GameGlobals.scale);
+		this.f__uang=(new BitmapFont()).g_new(String.valueOf("graphics/animasi/petSelection/comic.txt"),false);
+		this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
+		this.f__coin=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),60.0f*GameGlobals.scale,20.0f*GameGlobals.scale);
+		this.f__efekBlkg=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),50.0f*GameGlobals.scale,10.0f*GameGlobals.scale);
+		this.f__fontU=(new BitmapFont()).g_new(String.valueOf("graphics/animasi/font/comicSansAngka.txt"),false);
 		this.f__x=(new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__x.m__gambar(String.valueOf("x"),(int)(928.0f*bb_.bb__scale),(int)(30.0f*bb_.bb__scale));
-		this.f__3xUp_kcl=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("3xUp_kcl"),171.0f*bb_.bb__scale,322.0f*bb_.bb__scale);
-		this.f__liveUp_kcl=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("liveUp_kcl"),404.0f*bb_.bb__scale,315.0f*bb_.bb__scale);
-		this.f__dashUp_kcl=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("dashUp_kcl"),676.0f*bb_.bb__scale,322.0f*bb_.bb__scale);
+		this.f__x.m__gambar(String.valueOf("x"),(int)(928.0f*GameGlobals.scale),(int)(30.0f*GameGlobals.scale));
+		this.f__3xUp_kcl=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("3xUp_kcl"),171.0f*GameGlobals.scale,322.0f*GameGlobals.scale);
+		this.f__liveUp_kcl=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("liveUp_kcl"),404.0f*GameGlobals.scale,315.0f*GameGlobals.scale);
+		this.f__dashUp_kcl=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("dashUp_kcl"),676.0f*GameGlobals.scale,322.0f*GameGlobals.scale);
 		this.f__widgetUang[0]=(new bb_shopAll_widgetUang()).g_new();
-		this.f__widgetUang[0].m__addImage3(String.valueOf("magnet"),(int)(40.0f*bb_.bb__scale),(int)(20.0f*bb_.bb__scale),(int)(144.0f*bb_.bb__scale),(int)(295.0f*bb_.bb__scale));
+		this.f__widgetUang[0].m__addImage3(String.valueOf("magnet"),(int)(40.0f*GameGlobals.scale),(int)(20.0f*GameGlobals.scale),(int)(144.0f*GameGlobals.scale),(int)(295.0f*GameGlobals.scale));
 		this.f__widgetUang[0].f__harga[0]=5;
 		this.f__widgetUang[0].f__harga[1]=10;
 		this.f__widgetUang[0].f__harga[2]=20;
 		this.f__widgetUang[0].f__harga[3]=40;
 		this.f__widgetUang[0].f__harga[4]=90;
 		this.f__widgetUang[1]=(new bb_shopAll_widgetUang()).g_new();
-		this.f__widgetUang[1].m__addImage3(String.valueOf("candya"),(int)(40.0f*bb_.bb__scale),(int)(21.0f*bb_.bb__scale),(int)(398.0f*bb_.bb__scale),(int)(295.0f*bb_.bb__scale));
+		this.f__widgetUang[1].m__addImage3(String.valueOf("candya"),(int)(40.0f*GameGlobals.scale),(int)(21.0f*GameGlobals.scale),(int)(398.0f*GameGlobals.scale),(int)(295.0f*GameGlobals.scale));
 		this.f__widgetUang[1].f__harga[0]=15;
 		this.f__widgetUang[1].f__harga[1]=30;
 		this.f__widgetUang[1].f__harga[2]=60;
 		this.f__widgetUang[1].f__harga[3]=90;
 		this.f__widgetUang[1].f__harga[4]=150;
 		this.f__widgetUang[2]=(new bb_shopAll_widgetUang()).g_new();
-		this.f__widgetUang[2].m__addImage3(String.valueOf("boost"),(int)(24.0f*bb_.bb__scale),(int)(22.0f*bb_.bb__scale),(int)(666.0f*bb_.bb__scale),(int)(295.0f*bb_.bb__scale));
+		this.f__widgetUang[2].m__addImage3(String.valueOf("boost"),(int)(24.0f*GameGlobals.scale),(int)(22.0f*GameGlobals.scale),(int)(666.0f*GameGlobals.scale),(int)(295.0f*GameGlobals.scale));
 		this.f__widgetUang[2].f__harga[0]=10;
 		this.f__widgetUang[2].f__harga[1]=20;
 		this.f__widgetUang[2].f__harga[2]=40;
 		this.f__widgetUang[2].f__harga[3]=70;
 		this.f__widgetUang[2].f__harga[4]=120;
-		this.f__widgetUang[0].f__level=Integer.parseInt((bb_.bb___saveGame.m_load("magnetU")).trim());
-		this.f__widgetUang[1].f__level=Integer.parseInt((bb_.bb___saveGame.m_load("candyU")).trim());
-		this.f__widgetUang[2].f__level=Integer.parseInt((bb_.bb___saveGame.m_load("boostU")).trim());
-		this.f_gbrWidgetU[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1U"),271.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
-		this.f_gbrWidgetU[1]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2U"),271.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
-		this.f_gbrWidgetU[2]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget3U"),271.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
+		this.f__widgetUang[0].f__level=Integer.parseInt((GameGlobals.saveGame.m_load("magnetU")).trim());
+		this.f__widgetUang[1].f__level=Integer.parseInt((GameGlobals.saveGame.m_load("candyU")).trim());
+		this.f__widgetUang[2].f__level=Integer.parseInt((GameGlobals.saveGame.m_load("boostU")).trim());
+		this.f_gbrWidgetU[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1U"),271.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
+		this.f_gbrWidgetU[1]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2U"),271.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
+		this.f_gbrWidgetU[2]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget3U"),271.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
 		this.f_gbrWidgetU[0].f_visible=false;
 		this.f_gbrWidgetU[1].f_visible=false;
 		this.f_gbrWidgetU[2].f_visible=false;
-		this.f__gbr1=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr1"),145.0f*bb_.bb__scale,300.0f*bb_.bb__scale);
-		this.f__gbr2=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr2"),420.0f*bb_.bb__scale,300.0f*bb_.bb__scale);
-		this.f__gbr3=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr3"),695.0f*bb_.bb__scale,300.0f*bb_.bb__scale);
-		this.f__gbr4=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr4"),145.0f*bb_.bb__scale,300.0f*bb_.bb__scale);
-		this.f__gbr1B=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr1"),278.0f*bb_.bb__scale,177.0f*bb_.bb__scale);
-		this.f__gbr2B=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr2"),278.0f*bb_.bb__scale,177.0f*bb_.bb__scale);
-		this.f__gbr3B=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr3"),278.0f*bb_.bb__scale,177.0f*bb_.bb__scale);
-		this.f__gbr4B=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr4"),278.0f*bb_.bb__scale,177.0f*bb_.bb__scale);
-		this.f__coin1=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin1"),145.0f*bb_.bb__scale,320.0f*bb_.bb__scale);
-		this.f__coin2=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin2"),420.0f*bb_.bb__scale,320.0f*bb_.bb__scale);
-		this.f__coin3=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin3"),695.0f*bb_.bb__scale,320.0f*bb_.bb__scale);
-		this.f__coin4=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin4"),145.0f*bb_.bb__scale,320.0f*bb_.bb__scale);
-		this.f__coin5=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin5"),420.0f*bb_.bb__scale,320.0f*bb_.bb__scale);
-		this.f__coin6=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin6"),695.0f*bb_.bb__scale,320.0f*bb_.bb__scale);
-		this.f__coin7=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin7"),145.0f*bb_.bb__scale,320.0f*bb_.bb__scale);
-		this.f__coin8=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin8"),420.0f*bb_.bb__scale,320.0f*bb_.bb__scale);
-		this.f__dollarC=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("dollar"),38.0f*bb_.bb__scale,8.0f*bb_.bb__scale);
-		this.f__dasarC=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),26.0f*bb_.bb__scale,.0f);
-		this.f__fontC=(new bb_bitmapfont_BitmapFont()).g_new(String.valueOf("graphics/animasi/petSelection/comic.txt"),false);
-		int t_ax=(int)(260.0f*bb_.bb__scale);
+		this.f__gbr1=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr1"),145.0f*GameGlobals.scale,300.0f*GameGlobals.scale);
+		this.f__gbr2=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr2"),420.0f*GameGlobals.scale,300.0f*GameGlobals.scale);
+		this.f__gbr3=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr3"),695.0f*GameGlobals.scale,300.0f*GameGlobals.scale);
+		this.f__gbr4=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr4"),145.0f*GameGlobals.scale,300.0f*GameGlobals.scale);
+		this.f__gbr1B=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr1"),278.0f*GameGlobals.scale,177.0f*GameGlobals.scale);
+		this.f__gbr2B=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr2"),278.0f*GameGlobals.scale,177.0f*GameGlobals.scale);
+		this.f__gbr3B=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr3"),278.0f*GameGlobals.scale,177.0f*GameGlobals.scale);
+		this.f__gbr4B=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gbr4"),278.0f*GameGlobals.scale,177.0f*GameGlobals.scale);
+		this.f__coin1=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin1"),145.0f*GameGlobals.scale,320.0f*GameGlobals.scale);
+		this.f__coin2=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin2"),420.0f*GameGlobals.scale,320.0f*GameGlobals.scale);
+		this.f__coin3=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin3"),695.0f*GameGlobals.scale,320.0f*GameGlobals.scale);
+		this.f__coin4=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin4"),145.0f*GameGlobals.scale,320.0f*GameGlobals.scale);
+		this.f__coin5=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin5"),420.0f*GameGlobals.scale,320.0f*GameGlobals.scale);
+		this.f__coin6=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin6"),695.0f*GameGlobals.scale,320.0f*GameGlobals.scale);
+		this.f__coin7=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin7"),145.0f*GameGlobals.scale,320.0f*GameGlobals.scale);
+		this.f__coin8=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin8"),420.0f*GameGlobals.scale,320.0f*GameGlobals.scale);
+		this.f__dollarC=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("dollar"),38.0f*GameGlobals.scale,8.0f*GameGlobals.scale);
+		this.f__dasarC=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),26.0f*GameGlobals.scale,.0f);
+		this.f__fontC=(new BitmapFont()).g_new(String.valueOf("graphics/animasi/petSelection/comic.txt"),false);
+		int t_ax=(int)(260.0f*GameGlobals.scale);
 		int t_ay=0;
 		this.f__petImage[0]=(new bb_shopAll_PetSelectionWidget()).g_new();
 		this.f__petImage[0].f_bebas=true;
-		this.f__petImage[0].m_buatGambar3(String.valueOf("sam"),5,t_ax,(int)((float)t_ay+50.0f*bb_.bb__scale));
-		this.f__petImage[0].f__char.f_x=150.0f*bb_.bb__scale;
-		this.f__petImage[0].f__char.f_y=0.0f*bb_.bb__scale;
+		this.f__petImage[0].m_buatGambar3(String.valueOf("sam"),5,t_ax,(int)((float)t_ay+50.0f*GameGlobals.scale));
+		this.f__petImage[0].f__char.f_x=150.0f*GameGlobals.scale;
+		this.f__petImage[0].f__char.f_y=0.0f*GameGlobals.scale;
 		t_ax+=this.f_offSetx;
 		this.f__petImage[1]=(new bb_shopAll_PetSelectionWidget()).g_new();
 		this.f__petImage[1].m_buatGambar3(String.valueOf("panda"),3,t_ax,t_ay);
-		this.f__petImage[1].f__gembok.f_x=318.0f*bb_.bb__scale;
-		this.f__petImage[1].f__gembok.f_y=301.0f*bb_.bb__scale;
-		this.f__petImage[1].f__char.f_x=113.0f*bb_.bb__scale;
-		this.f__petImage[1].f__char.f_y=88.0f*bb_.bb__scale;
-		this.f__petImage[1].f__kandang.f_x=29.0f*bb_.bb__scale;
-		this.f__petImage[1].f__kandang.f_y=35.0f*bb_.bb__scale;
+		this.f__petImage[1].f__gembok.f_x=318.0f*GameGlobals.scale;
+		this.f__petImage[1].f__gembok.f_y=301.0f*GameGlobals.scale;
+		this.f__petImage[1].f__char.f_x=113.0f*GameGlobals.scale;
+		this.f__petImage[1].f__char.f_y=88.0f*GameGlobals.scale;
+		this.f__petImage[1].f__kandang.f_x=29.0f*GameGlobals.scale;
+		this.f__petImage[1].f__kandang.f_y=35.0f*GameGlobals.scale;
 		this.f__petImage[1].f__char.m_SetFrame(0,3,180,true,true);
 		t_ax+=this.f_offSetx;
 		this.f__petImage[2]=(new bb_shopAll_PetSelectionWidget()).g_new();
 		this.f__petImage[2].m_buatGambar3(String.valueOf("bear"),5,t_ax,t_ay);
-		this.f__petImage[2].f__gembok.f_x=377.0f*bb_.bb__scale;
-		this.f__petImage[2].f__gembok.f_y=144.0f*bb_.bb__scale;
-		this.f__petImage[2].f__char.f_x=88.0f*bb_.bb__scale;
-		this.f__petImage[2].f__char.f_y=32.0f*bb_.bb__scale;
-		this.f__petImage[2].f__kandang.f_x=79.0f*bb_.bb__scale;
-		this.f__petImage[2].f__kandang.f_y=15.0f*bb_.bb__scale;
+		this.f__petImage[2].f__gembok.f_x=377.0f*GameGlobals.scale;
+		this.f__petImage[2].f__gembok.f_y=144.0f*GameGlobals.scale;
+		this.f__petImage[2].f__char.f_x=88.0f*GameGlobals.scale;
+		this.f__petImage[2].f__char.f_y=32.0f*GameGlobals.scale;
+		this.f__petImage[2].f__kandang.f_x=79.0f*GameGlobals.scale;
+		this.f__petImage[2].f__kandang.f_y=15.0f*GameGlobals.scale;
 		t_ax+=this.f_offSetx;
 		this.f__petImage[3]=(new bb_shopAll_PetSelectionWidget()).g_new();
 		this.f__petImage[3].m_buatGambar3(String.valueOf("turtle"),3,t_ax,t_ay);
-		this.f__petImage[3].f__gembok.f_x=331.0f*bb_.bb__scale+20.0f*bb_.bb__scale;
-		this.f__petImage[3].f__gembok.f_y=265.0f*bb_.bb__scale;
-		this.f__petImage[3].f__kandang.f_x=77.0f*bb_.bb__scale+20.0f*bb_.bb__scale;
-		this.f__petImage[3].f__kandang.f_y=20.0f*bb_.bb__scale;
-		this.f__petImage[3].f__char.f_x=58.0f*bb_.bb__scale+90.0f*bb_.bb__scale;
-		this.f__petImage[3].f__char.f_y=32.0f*bb_.bb__scale+60.0f*bb_.bb__scale;
-		if(bb_.bb__natal==0){
+		this.f__petImage[3].f__gembok.f_x=331.0f*GameGlobals.scale+20.0f*GameGlobals.scale;
+		this.f__petImage[3].f__gembok.f_y=265.0f*GameGlobals.scale;
+		this.f__petImage[3].f__kandang.f_x=77.0f*GameGlobals.scale+20.0f*GameGlobals.scale;
+		this.f__petImage[3].f__kandang.f_y=20.0f*GameGlobals.scale;
+		this.f__petImage[3].f__char.f_x=58.0f*GameGlobals.scale+90.0f*GameGlobals.scale;
+		this.f__petImage[3].f__char.f_y=32.0f*GameGlobals.scale+60.0f*GameGlobals.scale;
+		if(GameGlobals.natal==0){
 			t_ax+=this.f_offSetx;
 			this.f__petImage[4]=(new bb_shopAll_PetSelectionWidget()).g_new();
 			this.f__petImage[4].m_buatGambar3(String.valueOf("reindeer"),3,t_ax,t_ay);
-			this.f__petImage[4].f__gembok.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage[4].f__gembok.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage[4].f__char.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage[4].f__char.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage[4].f__kandang.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage[4].f__kandang.f_y=0.0f*bb_.bb__scale;
+			this.f__petImage[4].f__gembok.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage[4].f__gembok.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage[4].f__char.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage[4].f__char.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage[4].f__kandang.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage[4].f__kandang.f_y=0.0f*GameGlobals.scale;
 			t_ax+=this.f_offSetx;
 			this.f__petImage[5]=(new bb_shopAll_PetSelectionWidget()).g_new();
 			this.f__petImage[5].m_buatGambar3(String.valueOf("yeti"),3,t_ax,t_ay);
-			this.f__petImage[5].f__gembok.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage[5].f__gembok.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage[5].f__char.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage[5].f__char.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage[5].f__kandang.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage[5].f__kandang.f_y=0.0f*bb_.bb__scale;
+			this.f__petImage[5].f__gembok.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage[5].f__gembok.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage[5].f__char.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage[5].f__char.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage[5].f__kandang.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage[5].f__kandang.f_y=0.0f*GameGlobals.scale;
 			t_ax+=this.f_offSetx;
 			this.f__petImage[6]=(new bb_shopAll_PetSelectionWidget()).g_new();
 			this.f__petImage[6].m_buatGambar3(String.valueOf("kambing"),3,t_ax,t_ay);
-			this.f__petImage[6].f__gembok.f_x=338.0f*bb_.bb__scale;
-			this.f__petImage[6].f__gembok.f_y=349.0f*bb_.bb__scale;
-			this.f__petImage[6].f__kandang.f_x=71.0f*bb_.bb__scale;
-			this.f__petImage[6].f__kandang.f_y=50.0f*bb_.bb__scale;
+			this.f__petImage[6].f__gembok.f_x=338.0f*GameGlobals.scale;
+			this.f__petImage[6].f__gembok.f_y=349.0f*GameGlobals.scale;
+			this.f__petImage[6].f__kandang.f_x=71.0f*GameGlobals.scale;
+			this.f__petImage[6].f__kandang.f_y=50.0f*GameGlobals.scale;
 			this.f__petImage[6].f__char=this.f__petImage[2].f__char;
 		}else{
 			t_ax+=this.f_offSetx;
 			this.f__petImage[4]=(new bb_shopAll_PetSelectionWidget()).g_new();
 			this.f__petImage[4].m_buatGambar3(String.valueOf("kambing"),3,t_ax,t_ay);
-			this.f__petImage[4].f__gembok.f_x=338.0f*bb_.bb__scale;
-			this.f__petImage[4].f__gembok.f_y=349.0f*bb_.bb__scale;
-			this.f__petImage[4].f__kandang.f_x=71.0f*bb_.bb__scale;
-			this.f__petImage[4].f__kandang.f_y=50.0f*bb_.bb__scale;
+			this.f__petImage[4].f__gembok.f_x=338.0f*GameGlobals.scale;
+			this.f__petImage[4].f__gembok.f_y=349.0f*GameGlobals.scale;
+			this.f__petImage[4].f__kandang.f_x=71.0f*GameGlobals.scale;
+			this.f__petImage[4].f__kandang.f_y=50.0f*GameGlobals.scale;
 			this.f__petImage[4].f__char=this.f__petImage[2].f__char;
 		}
-		this.f__petImage[0].f__lock.f_x=251.0f*bb_.bb__scale;
-		this.f__petImage[0].f__lock.f_y=0.0f*bb_.bb__scale;
-		this.f__petImage[1].f__lock.f_x=231.0f*bb_.bb__scale;
-		this.f__petImage[1].f__lock.f_y=50.0f*bb_.bb__scale;
-		this.f__petImage[2].f__lock.f_x=171.0f*bb_.bb__scale;
-		this.f__petImage[2].f__lock.f_y=70.0f*bb_.bb__scale;
-		if(bb_.bb__natal==0){
-			this.f__petImage[3].f__lock.f_x=251.0f*bb_.bb__scale;
-			this.f__petImage[3].f__lock.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage[4].f__lock.f_x=251.0f*bb_.bb__scale;
-			this.f__petImage[4].f__lock.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage[5].f__lock.f_x=251.0f*bb_.bb__scale;
-			this.f__petImage[5].f__lock.f_y=0.0f*bb_.bb__scale;
+		this.f__petImage[0].f__lock.f_x=251.0f*GameGlobals.scale;
+		this.f__petImage[0].f__lock.f_y=0.0f*GameGlobals.scale;
+		this.f__petImage[1].f__lock.f_x=231.0f*GameGlobals.scale;
+		this.f__petImage[1].f__lock.f_y=50.0f*GameGlobals.scale;
+		this.f__petImage[2].f__lock.f_x=171.0f*GameGlobals.scale;
+		this.f__petImage[2].f__lock.f_y=70.0f*GameGlobals.scale;
+		if(GameGlobals.natal==0){
+			this.f__petImage[3].f__lock.f_x=251.0f*GameGlobals.scale;
+			this.f__petImage[3].f__lock.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage[4].f__lock.f_x=251.0f*GameGlobals.scale;
+			this.f__petImage[4].f__lock.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage[5].f__lock.f_x=251.0f*GameGlobals.scale;
+			this.f__petImage[5].f__lock.f_y=0.0f*GameGlobals.scale;
 		}else{
-			this.f__petImage[3].f__lock.f_x=251.0f*bb_.bb__scale;
-			this.f__petImage[3].f__lock.f_y=0.0f*bb_.bb__scale;
+			this.f__petImage[3].f__lock.f_x=251.0f*GameGlobals.scale;
+			this.f__petImage[3].f__lock.f_y=0.0f*GameGlobals.scale;
 		}
-		this.f__petImage[3].f__lock.f_x=251.0f*bb_.bb__scale;
-		this.f__petImage[3].f__lock.f_y=0.0f*bb_.bb__scale;
-		this.f__petImage[0].f__ulock.f_x=251.0f*bb_.bb__scale;
-		this.f__petImage[0].f__ulock.f_y=0.0f*bb_.bb__scale;
-		this.f__petImage[1].f__ulock.f_x=231.0f*bb_.bb__scale;
-		this.f__petImage[1].f__ulock.f_y=50.0f*bb_.bb__scale;
-		this.f__petImage[2].f__ulock.f_x=171.0f*bb_.bb__scale;
-		this.f__petImage[2].f__ulock.f_y=70.0f*bb_.bb__scale;
-		if(bb_.bb__natal==0){
-			this.f__petImage[3].f__ulock.f_x=251.0f*bb_.bb__scale;
-			this.f__petImage[3].f__ulock.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage[4].f__ulock.f_x=251.0f*bb_.bb__scale;
-			this.f__petImage[4].f__ulock.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage[5].f__ulock.f_x=251.0f*bb_.bb__scale;
-			this.f__petImage[5].f__ulock.f_y=0.0f*bb_.bb__scale;
+		this.f__petImage[3].f__lock.f_x=251.0f*GameGlobals.scale;
+		this.f__petImage[3].f__lock.f_y=0.0f*GameGlobals.scale;
+		this.f__petImage[0].f__ulock.f_x=251.0f*GameGlobals.scale;
+		this.f__petImage[0].f__ulock.f_y=0.0f*GameGlobals.scale;
+		this.f__petImage[1].f__ulock.f_x=231.0f*GameGlobals.scale;
+		this.f__petImage[1].f__ulock.f_y=50.0f*GameGlobals.scale;
+		this.f__petImage[2].f__ulock.f_x=171.0f*GameGlobals.scale;
+		this.f__petImage[2].f__ulock.f_y=70.0f*GameGlobals.scale;
+		if(GameGlobals.natal==0){
+			this.f__petImage[3].f__ulock.f_x=251.0f*GameGlobals.scale;
+			this.f__petImage[3].f__ulock.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage[4].f__ulock.f_x=251.0f*GameGlobals.scale;
+			this.f__petImage[4].f__ulock.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage[5].f__ulock.f_x=251.0f*GameGlobals.scale;
+			this.f__petImage[5].f__ulock.f_y=0.0f*GameGlobals.scale;
 		}else{
-			this.f__petImage[3].f__ulock.f_x=251.0f*bb_.bb__scale;
-			this.f__petImage[3].f__ulock.f_y=0.0f*bb_.bb__scale;
+			this.f__petImage[3].f__ulock.f_x=251.0f*GameGlobals.scale;
+			this.f__petImage[3].f__ulock.f_y=0.0f*GameGlobals.scale;
 		}
 		this.f__petImage[0].f_number=0;
 		for(int t_i=1;t_i<4;t_i=t_i+1){
 			this.f__petImage[t_i].f_number=t_i;
 		}
-		this.f__petImage[0].f__y=320.0f*bb_.bb__scale;
-		this.f__petImage[1].f__y=320.0f*bb_.bb__scale;
-		this.f__petImage[2].f__y=320.0f*bb_.bb__scale;
-		this.f__petImage[3].f__y=320.0f*bb_.bb__scale;
-		if(bb_.bb__natal==0){
-			this.f__petImage[4].f__y=320.0f*bb_.bb__scale;
-			this.f__petImage[5].f__y=320.0f*bb_.bb__scale;
-			this.f__petImage[6].f__y=320.0f*bb_.bb__scale;
+		this.f__petImage[0].f__y=320.0f*GameGlobals.scale;
+		this.f__petImage[1].f__y=320.0f*GameGlobals.scale;
+		this.f__petImage[2].f__y=320.0f*GameGlobals.scale;
+		this.f__petImage[3].f__y=320.0f*GameGlobals.scale;
+		if(GameGlobals.natal==0){
+			this.f__petImage[4].f__y=320.0f*GameGlobals.scale;
+			this.f__petImage[5].f__y=320.0f*GameGlobals.scale;
+			this.f__petImage[6].f__y=320.0f*GameGlobals.scale;
 		}else{
-			this.f__petImage[4].f__y=320.0f*bb_.bb__scale;
+			this.f__petImage[4].f__y=320.0f*GameGlobals.scale;
 		}
 		for(int t_i2=0;t_i2<this.f__jumlahPet;t_i2=t_i2+1){
-			if(Integer.parseInt((bb_.bb___saveGame.m_load("pet"+String.valueOf(String.valueOf(t_i2+1)))).trim())==1){
+			if(Integer.parseInt((GameGlobals.saveGame.m_load("pet"+String.valueOf(String.valueOf(t_i2+1)))).trim())==1){
 				this.f__petImage[t_i2].m_updateGambar();
 			}
 		}
-		t_ax=(int)(180.0f*bb_.bb__scale);
-		t_ay=(int)(180.0f*bb_.bb__scale);
+		t_ax=(int)(180.0f*GameGlobals.scale);
+		t_ay=(int)(180.0f*GameGlobals.scale);
 		this.f__petImage2[0]=(new bb_shopAll_PetSelectionWidget()).g_new();
 		this.f__petImage2[0].f_bebas=true;
 		this.f__petImage2[0].m_buatGambar3(String.valueOf("sam"),5,t_ax,t_ay);
-		this.f__petImage2[0].f__char.f_x=150.0f*bb_.bb__scale;
-		this.f__petImage2[0].f__char.f_y=0.0f*bb_.bb__scale;
+		this.f__petImage2[0].f__char.f_x=150.0f*GameGlobals.scale;
+		this.f__petImage2[0].f__char.f_y=0.0f*GameGlobals.scale;
 		this.f__petImage2[1]=(new bb_shopAll_PetSelectionWidget()).g_new();
-		t_ax=(int)(150.0f*bb_.bb__scale);
-		t_ay=(int)(130.0f*bb_.bb__scale);
+		t_ax=(int)(150.0f*GameGlobals.scale);
+		t_ay=(int)(130.0f*GameGlobals.scale);
 		this.f__petImage2[1].m_buatGambar3(String.valueOf("panda"),2,t_ax,t_ay);
-		this.f__petImage2[1].f__gembok.f_x=318.0f*bb_.bb__scale;
-		this.f__petImage2[1].f__gembok.f_y=301.0f*bb_.bb__scale;
-		this.f__petImage2[1].f__char.f_x=113.0f*bb_.bb__scale;
-		this.f__petImage2[1].f__char.f_y=88.0f*bb_.bb__scale;
-		this.f__petImage2[1].f__kandang.f_x=29.0f*bb_.bb__scale;
-		this.f__petImage2[1].f__kandang.f_y=35.0f*bb_.bb__scale;
-		t_ax=(int)(150.0f*bb_.bb__scale);
-		t_ay=(int)(180.0f*bb_.bb__scale);
+		this.f__petImage2[1].f__gembok.f_x=318.0f*GameGlobals.scale;
+		this.f__petImage2[1].f__gembok.f_y=301.0f*GameGlobals.scale;
+		this.f__petImage2[1].f__char.f_x=113.0f*GameGlobals.scale;
+		this.f__petImage2[1].f__char.f_y=88.0f*GameGlobals.scale;
+		this.f__petImage2[1].f__kandang.f_x=29.0f*GameGlobals.scale;
+		this.f__petImage2[1].f__kandang.f_y=35.0f*GameGlobals.scale;
+		t_ax=(int)(150.0f*GameGlobals.scale);
+		t_ay=(int)(180.0f*GameGlobals.scale);
 		this.f__petImage2[2]=(new bb_shopAll_PetSelectionWidget()).g_new();
 		this.f__petImage2[2].m_buatGambar3(String.valueOf("bear"),5,t_ax,t_ay);
-		this.f__petImage2[2].f__gembok.f_x=377.0f*bb_.bb__scale;
-		this.f__petImage2[2].f__gembok.f_y=144.0f*bb_.bb__scale;
-		this.f__petImage2[2].f__char.f_x=88.0f*bb_.bb__scale;
-		this.f__petImage2[2].f__char.f_y=32.0f*bb_.bb__scale;
-		this.f__petImage2[2].f__kandang.f_x=79.0f*bb_.bb__scale;
-		this.f__petImage2[2].f__kandang.f_y=15.0f*bb_.bb__scale;
-		t_ax=(int)(150.0f*bb_.bb__scale);
-		t_ay=(int)(130.0f*bb_.bb__scale);
+		this.f__petImage2[2].f__gembok.f_x=377.0f*GameGlobals.scale;
+		this.f__petImage2[2].f__gembok.f_y=144.0f*GameGlobals.scale;
+		this.f__petImage2[2].f__char.f_x=88.0f*GameGlobals.scale;
+		this.f__petImage2[2].f__char.f_y=32.0f*GameGlobals.scale;
+		this.f__petImage2[2].f__kandang.f_x=79.0f*GameGlobals.scale;
+		this.f__petImage2[2].f__kandang.f_y=15.0f*GameGlobals.scale;
+		t_ax=(int)(150.0f*GameGlobals.scale);
+		t_ay=(int)(130.0f*GameGlobals.scale);
 		this.f__petImage2[3]=(new bb_shopAll_PetSelectionWidget()).g_new();
 		this.f__petImage2[3].m_buatGambar3(String.valueOf("turtle"),3,t_ax,t_ay);
-		this.f__petImage2[3].f__gembok.f_x=331.0f*bb_.bb__scale+2.0f*bb_.bb__scale;
-		this.f__petImage2[3].f__gembok.f_y=265.0f*bb_.bb__scale;
-		this.f__petImage2[3].f__char.f_x=143.0f*bb_.bb__scale+20.0f*bb_.bb__scale;
-		this.f__petImage2[3].f__char.f_y=101.0f*bb_.bb__scale;
-		this.f__petImage2[3].f__kandang.f_x=77.0f*bb_.bb__scale+20.0f*bb_.bb__scale;
-		this.f__petImage2[3].f__kandang.f_y=20.0f*bb_.bb__scale;
-		if(bb_.bb__natal==0){
+		this.f__petImage2[3].f__gembok.f_x=331.0f*GameGlobals.scale+2.0f*GameGlobals.scale;
+		this.f__petImage2[3].f__gembok.f_y=265.0f*GameGlobals.scale;
+		this.f__petImage2[3].f__char.f_x=143.0f*GameGlobals.scale+20.0f*GameGlobals.scale;
+		this.f__petImage2[3].f__char.f_y=101.0f*GameGlobals.scale;
+		this.f__petImage2[3].f__kandang.f_x=77.0f*GameGlobals.scale+20.0f*GameGlobals.scale;
+		this.f__petImage2[3].f__kandang.f_y=20.0f*GameGlobals.scale;
+		if(GameGlobals.natal==0){
 			this.f__petImage2[4]=(new bb_shopAll_PetSelectionWidget()).g_new();
 			this.f__petImage2[4].m_buatGambar3(String.valueOf("reindeer"),3,t_ax,t_ay);
-			this.f__petImage2[4].f__gembok.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage2[4].f__gembok.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage2[4].f__char.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage2[4].f__char.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage2[4].f__kandang.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage2[4].f__kandang.f_y=0.0f*bb_.bb__scale;
+			this.f__petImage2[4].f__gembok.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage2[4].f__gembok.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage2[4].f__char.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage2[4].f__char.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage2[4].f__kandang.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage2[4].f__kandang.f_y=0.0f*GameGlobals.scale;
 			this.f__petImage2[5]=(new bb_shopAll_PetSelectionWidget()).g_new();
 			this.f__petImage2[5].m_buatGambar3(String.valueOf("yeti"),3,t_ax,t_ay);
-			this.f__petImage2[5].f__gembok.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage2[5].f__gembok.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage2[5].f__char.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage2[5].f__char.f_y=0.0f*bb_.bb__scale;
-			this.f__petImage2[5].f__kandang.f_x=100.0f*bb_.bb__scale;
-			this.f__petImage2[5].f__kandang.f_y=0.0f*bb_.bb__scale;
+			this.f__petImage2[5].f__gembok.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage2[5].f__gembok.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage2[5].f__char.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage2[5].f__char.f_y=0.0f*GameGlobals.scale;
+			this.f__petImage2[5].f__kandang.f_x=100.0f*GameGlobals.scale;
+			this.f__petImage2[5].f__kandang.f_y=0.0f*GameGlobals.scale;
 		}
 		this.f__petImage2[0].f__char.f_x=this.m_calcX(this.f__petImage2[0].f__char.f_x,(float)this.f__petImage2[2].f__gembok.f_image.f_w,(float)this.f__petImage2[2].f__gembok.f_image.f_w*0.7f);
 		this.f__petImage2[0].f__char.f_y=this.m_calcX(this.f__petImage2[0].f__char.f_y,(float)this.f__petImage2[2].f__gembok.f_image.f_h,(float)this.f__petImage2[2].f__gembok.f_image.f_h*0.7f);
@@ -1179,35 +1179,35 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			this.f__petImage2[t_i3].f__kandang.f_scaleY=0.7f;
 			this.f__petImage2[t_i3].m_updateGambar();
 		}
-		this.f_gbrWidgetPet[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1Pet"),245.0f*bb_.bb__scale,152.0f*bb_.bb__scale);
-		this.f_gbrWidgetPet[1]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2Pet"),245.0f*bb_.bb__scale,152.0f*bb_.bb__scale);
-		this.f_gbrWidgetPet[2]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget3Pet"),245.0f*bb_.bb__scale,152.0f*bb_.bb__scale);
-		if(bb_.bb__natal==0){
-			this.f_gbrWidgetPet[3]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget4Pet"),245.0f*bb_.bb__scale,152.0f*bb_.bb__scale);
-			this.f_gbrWidgetPet[4]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget5Pet"),245.0f*bb_.bb__scale,152.0f*bb_.bb__scale);
+		this.f_gbrWidgetPet[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1Pet"),245.0f*GameGlobals.scale,152.0f*GameGlobals.scale);
+		this.f_gbrWidgetPet[1]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2Pet"),245.0f*GameGlobals.scale,152.0f*GameGlobals.scale);
+		this.f_gbrWidgetPet[2]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget3Pet"),245.0f*GameGlobals.scale,152.0f*GameGlobals.scale);
+		if(GameGlobals.natal==0){
+			this.f_gbrWidgetPet[3]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget4Pet"),245.0f*GameGlobals.scale,152.0f*GameGlobals.scale);
+			this.f_gbrWidgetPet[4]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget5Pet"),245.0f*GameGlobals.scale,152.0f*GameGlobals.scale);
 		}
-		this.f_gbrWidget[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1P"),278.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
-		this.f_gbrWidget[1]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2P"),278.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
-		this.f_gbrWidget[2]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget3P"),278.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
+		this.f_gbrWidget[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1P"),278.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
+		this.f_gbrWidget[1]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2P"),278.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
+		this.f_gbrWidget[2]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget3P"),278.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
 		this.f_gbrWidget[0].f_visible=false;
 		this.f_gbrWidget[1].f_visible=false;
 		this.f_gbrWidget[2].f_visible=false;
-		this.f__widgetB=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget"),126.0f*bb_.bb__scale,61.0f*bb_.bb__scale);
+		this.f__widgetB=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget"),126.0f*GameGlobals.scale,61.0f*GameGlobals.scale);
 		this.f__lapisanB=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("lapisan_lagi"),.0f,.0f);
 		this.f__tabWidget[0]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[0].m__addImage3(String.valueOf("widget"),0,0,(int)(194.0f*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__tabWidget[0].m__addImage3(String.valueOf("widget"),0,0,(int)(194.0f*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[1]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[1].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx+194)*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__tabWidget[1].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[2]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[2].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*2+194)*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__tabWidget[2].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*2+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[3]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[3].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*3+194)*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__tabWidget[3].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*3+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[4]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[4].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*4+194)*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__tabWidget[4].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*4+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[5]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[5].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*5+194)*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__tabWidget[5].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*5+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[6]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[6].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*6+194)*bb_.bb__scale),(int)(116.0f*bb_.bb__scale));
+		this.f__tabWidget[6].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*6+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__buyPowerups=(new bb_shopAll_buyPowerUps()).g_new();
 		this.f__buyPowerups.f_visible=false;
 		this.f__buyPowerups.m_buatGambar();
@@ -1230,15 +1230,15 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__coinHarga[6]=String.valueOf("29.99");
 		this.f__coinHarga[7]=String.valueOf("49.99");
 		for(int t_i4=0;t_i4<8;t_i4=t_i4+1){
-			this.f_gbrWidgetC[t_i4]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find(String.valueOf("coin")+String.valueOf(String.valueOf(t_i4+1))),278.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
+			this.f_gbrWidgetC[t_i4]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find(String.valueOf("coin")+String.valueOf(String.valueOf(t_i4+1))),278.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
 		}
-		this.f__wanna_buy_this=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wanna_buy_this"),522.0f*bb_.bb__scale,209.0f*bb_.bb__scale);
+		this.f__wanna_buy_this=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wanna_buy_this"),522.0f*GameGlobals.scale,209.0f*GameGlobals.scale);
 		this.f_onAnima=false;
-		this.f__dollarW=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),26.0f*bb_.bb__scale,160.0f*bb_.bb__scale);
-		this.f__dasarW=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),21.0f*bb_.bb__scale,158.0f*bb_.bb__scale);
-		this.f__fontW=(new bb_bitmapfont_BitmapFont()).g_new(String.valueOf("graphics/animasi/petSelection/comic.txt"),false);
-		this.f_gbrWidgetW[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1W"),278.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
-		this.f_gbrWidgetW[1]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2W"),278.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
+		this.f__dollarW=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),26.0f*GameGlobals.scale,160.0f*GameGlobals.scale);
+		this.f__dasarW=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),21.0f*GameGlobals.scale,158.0f*GameGlobals.scale);
+		this.f__fontW=(new BitmapFont()).g_new(String.valueOf("graphics/animasi/petSelection/comic.txt"),false);
+		this.f_gbrWidgetW[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1W"),278.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
+		this.f_gbrWidgetW[1]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2W"),278.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
 		this.f_gbrWidgetW[0].f_visible=false;
 		this.f_gbrWidgetW[1].f_visible=false;
 		this.f_gbrWidgetSave[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("a1"),.0f,.0f);
@@ -1250,14 +1250,14 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f_gbrWidgetSave[2].f_visible=false;
 		this.f_gbrWidgetSave[3].f_visible=false;
 		this.f__select=(new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__select.m__gambar(String.valueOf("select"),(int)(417.0f*bb_.bb__scale),(int)(518.0f*bb_.bb__scale));
+		this.f__select.m__gambar(String.valueOf("select"),(int)(417.0f*GameGlobals.scale),(int)(518.0f*GameGlobals.scale));
 		this.f__unlock=(new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__unlock.m__gambar(String.valueOf("unlock"),(int)(417.0f*bb_.bb__scale),(int)(518.0f*bb_.bb__scale));
-		this.f_tengah=(int)(194.0f*bb_.bb__scale+(float)this.f__tabWidget[0].f__gambar.f_image.f_w2);
+		this.f__unlock.m__gambar(String.valueOf("unlock"),(int)(417.0f*GameGlobals.scale),(int)(518.0f*GameGlobals.scale));
+		this.f_tengah=(int)(194.0f*GameGlobals.scale+(float)this.f__tabWidget[0].f__gambar.f_image.f_w2);
 		this.f__jlhWidget=5;
 		this.f_setFocusB=true;
 		while(this.f_setFocusB){
-			float t_ta=(float)(this.f__tabWidget[this.f_focus].f__x-30.0f*bb_.bb__scale)/(float)5;
+			float t_ta=(float)(this.f__tabWidget[this.f_focus].f__x-30.0f*GameGlobals.scale)/(float)5;
 			for(int t_i5=0;t_i5<this.f__jlhWidget;t_i5=t_i5+1){
 				this.f__tabWidget[t_i5].f__x=(int)((float)this.f__tabWidget[t_i5].f__x-t_ta);
 			}
@@ -1272,7 +1272,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f_setFocusB=true;
 	}
 	public void m_loadingCor(){
-		this.f__currenntMoney=Integer.parseInt((bb_.bb___saveGame.m_load("uangSekarang")).trim());
+		this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 		this.f__butuhUang.m_New3();
 		this.f__titleBackground.m_loadAgain();
 		this.f__papan.m_loadAgain();
@@ -1325,7 +1325,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__petImage[1].m_buatGambar32(String.valueOf("panda"),3,0,0);
 		this.f__petImage[2].m_buatGambar32(String.valueOf("bear"),5,0,0);
 		this.f__petImage[3].m_buatGambar32(String.valueOf("turtle"),3,0,0);
-		if(bb_.bb__natal==0){
+		if(GameGlobals.natal==0){
 			this.f__petImage[4].m_buatGambar32(String.valueOf("reindeer"),3,0,0);
 			this.f__petImage[5].m_buatGambar32(String.valueOf("yeti"),3,0,0);
 			this.f__petImage[6].m_buatGambar32(String.valueOf("kambing"),2,0,0);
@@ -1336,14 +1336,14 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__petImage2[1].m_buatGambar32(String.valueOf("panda"),2,0,0);
 		this.f__petImage2[2].m_buatGambar32(String.valueOf("bear"),5,0,0);
 		this.f__petImage2[3].m_buatGambar32(String.valueOf("turtle"),3,0,0);
-		if(bb_.bb__natal==0){
+		if(GameGlobals.natal==0){
 			this.f__petImage2[4].m_buatGambar32(String.valueOf("reindeer"),3,0,0);
 			this.f__petImage2[5].m_buatGambar32(String.valueOf("yeti"),3,0,0);
 		}
 		this.f_gbrWidgetPet[0].m_loadAgain();
 		this.f_gbrWidgetPet[1].m_loadAgain();
 		this.f_gbrWidgetPet[2].m_loadAgain();
-		if(bb_.bb__natal==0){
+		if(GameGlobals.natal==0){
 			this.f_gbrWidgetPet[3].m_loadAgain();
 			this.f_gbrWidgetPet[4].m_loadAgain();
 		}
@@ -1374,9 +1374,9 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__select.m__gambar3(String.valueOf(""),0,0);
 		this.f__unlock.m__gambar3(String.valueOf(""),0,0);
 		this.f__buyPowerups.m_buatGambar3();
-		this.f__widgetUang[0].f__level=Integer.parseInt((bb_.bb___saveGame.m_load("magnetU")).trim());
-		this.f__widgetUang[1].f__level=Integer.parseInt((bb_.bb___saveGame.m_load("candyU")).trim());
-		this.f__widgetUang[2].f__level=Integer.parseInt((bb_.bb___saveGame.m_load("boostU")).trim());
+		this.f__widgetUang[0].f__level=Integer.parseInt((GameGlobals.saveGame.m_load("magnetU")).trim());
+		this.f__widgetUang[1].f__level=Integer.parseInt((GameGlobals.saveGame.m_load("candyU")).trim());
+		this.f__widgetUang[2].f__level=Integer.parseInt((GameGlobals.saveGame.m_load("boostU")).trim());
 		this.f_gbrWidgetU[0].f_visible=false;
 		this.f_gbrWidgetU[1].f_visible=false;
 		this.f_gbrWidgetU[2].f_visible=false;
@@ -1391,11 +1391,11 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f_gbrWidgetSave[1].f_visible=false;
 		this.f_gbrWidgetSave[2].f_visible=false;
 		this.f_gbrWidgetSave[3].f_visible=false;
-		this.f_tengah=(int)(194.0f*bb_.bb__scale+(float)this.f__tabWidget[0].f__gambar.f_image.f_w2);
+		this.f_tengah=(int)(194.0f*GameGlobals.scale+(float)this.f__tabWidget[0].f__gambar.f_image.f_w2);
 		this.f__jlhWidget=5;
 		this.f_setFocusB=true;
 		while(this.f_setFocusB){
-			float t_ta=(float)(this.f__tabWidget[this.f_focus].f__x-30.0f*bb_.bb__scale)/(float)5;
+			float t_ta=(float)(this.f__tabWidget[this.f_focus].f__x-30.0f*GameGlobals.scale)/(float)5;
 			for(int t_i2=0;t_i2<this.f__jlhWidget;t_i2=t_i2+1){
 				this.f__tabWidget[t_i2].f__x=(int)((float)this.f__tabWidget[t_i2].f__x-t_ta);
 			}
@@ -1413,7 +1413,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__titleBackground.m_Draw3();
 		this.f__efekBlkg.m_Draw3();
 		this.f__coin.m_Draw3();
-		this.f__uang.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.f__currenntMoney),0),102.0f*bb_.bb__scale,18.0f*bb_.bb__scale);
+		this.f__uang.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(this.f__currenntMoney),0),102.0f*GameGlobals.scale,18.0f*GameGlobals.scale);
 		this.f__papan.m_Draw3();
 		this.f__x.m__draw();
 		this.f__x.m__update();
@@ -1428,23 +1428,23 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			this.f__3xUp_kcl.m_Draw3();
 			this.f__liveUp_kcl.m_Draw3();
 			this.f__dashUp_kcl.m_Draw3();
-			int t_tId=Integer.parseInt((bb_.bb___saveGame.m_load("dashPU")).trim());
+			int t_tId=Integer.parseInt((GameGlobals.saveGame.m_load("dashPU")).trim());
 			if(t_tId!=1){
 				this.f__dasarW.m_Draw(-this.f__dashUp_kcl.f_x,-this.f__dashUp_kcl.f_y,false);
 				this.f__dollarW.m_Draw(-this.f__dashUp_kcl.f_x,-this.f__dashUp_kcl.f_y,false);
-				this.f__fontW.m_DrawText3(String.valueOf(this.f__dashUp_kclHarga),this.f__dashUp_kcl.f_x+this.f__dollarW.f_x+40.0f*bb_.bb__scale,this.f__dashUp_kcl.f_y+this.f__dollarW.f_y-5.0f);
+				this.f__fontW.m_DrawText3(String.valueOf(this.f__dashUp_kclHarga),this.f__dashUp_kcl.f_x+this.f__dollarW.f_x+40.0f*GameGlobals.scale,this.f__dashUp_kcl.f_y+this.f__dollarW.f_y-5.0f);
 			}
-			t_tId=Integer.parseInt((bb_.bb___saveGame.m_load("liveupPU")).trim());
+			t_tId=Integer.parseInt((GameGlobals.saveGame.m_load("liveupPU")).trim());
 			if(t_tId!=1){
 				this.f__dasarW.m_Draw(-this.f__liveUp_kcl.f_x,-this.f__liveUp_kcl.f_y,false);
 				this.f__dollarW.m_Draw(-this.f__liveUp_kcl.f_x,-this.f__liveUp_kcl.f_y,false);
-				this.f__fontW.m_DrawText3(String.valueOf(this.f__liveUp_kclHarga),this.f__liveUp_kcl.f_x+this.f__dollarW.f_x+40.0f*bb_.bb__scale,this.f__liveUp_kcl.f_y+this.f__dollarW.f_y-5.0f);
+				this.f__fontW.m_DrawText3(String.valueOf(this.f__liveUp_kclHarga),this.f__liveUp_kcl.f_x+this.f__dollarW.f_x+40.0f*GameGlobals.scale,this.f__liveUp_kcl.f_y+this.f__dollarW.f_y-5.0f);
 			}
-			t_tId=Integer.parseInt((bb_.bb___saveGame.m_load("scorex3PU")).trim());
+			t_tId=Integer.parseInt((GameGlobals.saveGame.m_load("scorex3PU")).trim());
 			if(t_tId!=1){
 				this.f__dasarW.m_Draw(-this.f__3xUp_kcl.f_x,-this.f__3xUp_kcl.f_y,false);
 				this.f__dollarW.m_Draw(-this.f__3xUp_kcl.f_x,-this.f__3xUp_kcl.f_y,false);
-				this.f__fontW.m_DrawText3(String.valueOf(this.f__3xUp_kclHarga),this.f__3xUp_kcl.f_x+this.f__dollarW.f_x+40.0f*bb_.bb__scale,this.f__3xUp_kcl.f_y+this.f__dollarW.f_y-5.0f);
+				this.f__fontW.m_DrawText3(String.valueOf(this.f__3xUp_kclHarga),this.f__3xUp_kcl.f_x+this.f__dollarW.f_x+40.0f*GameGlobals.scale,this.f__3xUp_kcl.f_y+this.f__dollarW.f_y-5.0f);
 			}
 		}else if((this.f_clickedWidget)==1){
 			this.f__upgradeS.m_Draw3();
@@ -1459,43 +1459,43 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			this.f__gbr2.m_Draw(-this.f__tabWidget[0].f__x,.0f,false);
 			this.f__gbr3.m_Draw(-this.f__tabWidget[0].f__x,.0f,false);
 			this.f__gbr4.m_Draw(-this.f__tabWidget[1].f__x,.0f,false);
-			int t_tId2=Integer.parseInt((bb_.bb___saveGame.m_load("wall1")).trim());
+			int t_tId2=Integer.parseInt((GameGlobals.saveGame.m_load("wall1")).trim());
 			if(t_tId2!=1){
-				this.f__dasarW.m_Draw(-this.f__gbr1.f_x-this.f__tabWidget[0].f__x,-this.f__gbr1.f_y-50.0f*bb_.bb__scale,false);
-				this.f__dollarW.m_Draw(-this.f__gbr1.f_x-this.f__tabWidget[0].f__x,-this.f__gbr1.f_y-50.0f*bb_.bb__scale,false);
-				this.f__fontW.m_DrawText3(String.valueOf(this.f__wallpaperHarga),this.f__gbr1.f_x+this.f__dollarW.f_x+40.0f*bb_.bb__scale+this.f__tabWidget[0].f__x,this.f__gbr1.f_y+this.f__dollarW.f_y-5.0f+50.0f*bb_.bb__scale);
+				this.f__dasarW.m_Draw(-this.f__gbr1.f_x-this.f__tabWidget[0].f__x,-this.f__gbr1.f_y-50.0f*GameGlobals.scale,false);
+				this.f__dollarW.m_Draw(-this.f__gbr1.f_x-this.f__tabWidget[0].f__x,-this.f__gbr1.f_y-50.0f*GameGlobals.scale,false);
+				this.f__fontW.m_DrawText3(String.valueOf(this.f__wallpaperHarga),this.f__gbr1.f_x+this.f__dollarW.f_x+40.0f*GameGlobals.scale+this.f__tabWidget[0].f__x,this.f__gbr1.f_y+this.f__dollarW.f_y-5.0f+50.0f*GameGlobals.scale);
 			}
-			t_tId2=Integer.parseInt((bb_.bb___saveGame.m_load("wall2")).trim());
+			t_tId2=Integer.parseInt((GameGlobals.saveGame.m_load("wall2")).trim());
 			if(t_tId2!=1){
-				this.f__dasarW.m_Draw(-this.f__gbr2.f_x-this.f__tabWidget[0].f__x,-this.f__gbr2.f_y-50.0f*bb_.bb__scale,false);
-				this.f__dollarW.m_Draw(-this.f__gbr2.f_x-this.f__tabWidget[0].f__x,-this.f__gbr2.f_y-50.0f*bb_.bb__scale,false);
-				this.f__fontW.m_DrawText3(String.valueOf(this.f__wallpaperHarga),this.f__gbr2.f_x+this.f__dollarW.f_x+40.0f*bb_.bb__scale+this.f__tabWidget[0].f__x,this.f__gbr2.f_y+this.f__dollarW.f_y-5.0f+50.0f*bb_.bb__scale);
+				this.f__dasarW.m_Draw(-this.f__gbr2.f_x-this.f__tabWidget[0].f__x,-this.f__gbr2.f_y-50.0f*GameGlobals.scale,false);
+				this.f__dollarW.m_Draw(-this.f__gbr2.f_x-this.f__tabWidget[0].f__x,-this.f__gbr2.f_y-50.0f*GameGlobals.scale,false);
+				this.f__fontW.m_DrawText3(String.valueOf(this.f__wallpaperHarga),this.f__gbr2.f_x+this.f__dollarW.f_x+40.0f*GameGlobals.scale+this.f__tabWidget[0].f__x,this.f__gbr2.f_y+this.f__dollarW.f_y-5.0f+50.0f*GameGlobals.scale);
 			}
-			t_tId2=Integer.parseInt((bb_.bb___saveGame.m_load("wall3")).trim());
+			t_tId2=Integer.parseInt((GameGlobals.saveGame.m_load("wall3")).trim());
 			if(t_tId2!=1){
-				this.f__dasarW.m_Draw(-this.f__gbr3.f_x-this.f__tabWidget[0].f__x,-this.f__gbr3.f_y-50.0f*bb_.bb__scale,false);
-				this.f__dollarW.m_Draw(-this.f__gbr3.f_x-this.f__tabWidget[0].f__x,-this.f__gbr3.f_y-50.0f*bb_.bb__scale,false);
-				this.f__fontW.m_DrawText3(String.valueOf(this.f__wallpaperHarga),this.f__gbr3.f_x+this.f__dollarW.f_x+40.0f*bb_.bb__scale+this.f__tabWidget[0].f__x,this.f__gbr3.f_y+this.f__dollarW.f_y-5.0f+50.0f*bb_.bb__scale);
+				this.f__dasarW.m_Draw(-this.f__gbr3.f_x-this.f__tabWidget[0].f__x,-this.f__gbr3.f_y-50.0f*GameGlobals.scale,false);
+				this.f__dollarW.m_Draw(-this.f__gbr3.f_x-this.f__tabWidget[0].f__x,-this.f__gbr3.f_y-50.0f*GameGlobals.scale,false);
+				this.f__fontW.m_DrawText3(String.valueOf(this.f__wallpaperHarga),this.f__gbr3.f_x+this.f__dollarW.f_x+40.0f*GameGlobals.scale+this.f__tabWidget[0].f__x,this.f__gbr3.f_y+this.f__dollarW.f_y-5.0f+50.0f*GameGlobals.scale);
 			}
-			t_tId2=Integer.parseInt((bb_.bb___saveGame.m_load("wall4")).trim());
+			t_tId2=Integer.parseInt((GameGlobals.saveGame.m_load("wall4")).trim());
 			if(t_tId2!=1){
-				this.f__dasarW.m_Draw(-this.f__gbr4.f_x-this.f__tabWidget[1].f__x,-this.f__gbr4.f_y-50.0f*bb_.bb__scale,false);
-				this.f__dollarW.m_Draw(-this.f__gbr4.f_x-this.f__tabWidget[1].f__x,-this.f__gbr4.f_y-50.0f*bb_.bb__scale,false);
-				this.f__fontW.m_DrawText3(String.valueOf(this.f__wallpaperHarga),this.f__gbr4.f_x+this.f__dollarW.f_x+40.0f*bb_.bb__scale+this.f__tabWidget[1].f__x,this.f__gbr4.f_y+this.f__dollarW.f_y-5.0f+50.0f*bb_.bb__scale);
+				this.f__dasarW.m_Draw(-this.f__gbr4.f_x-this.f__tabWidget[1].f__x,-this.f__gbr4.f_y-50.0f*GameGlobals.scale,false);
+				this.f__dollarW.m_Draw(-this.f__gbr4.f_x-this.f__tabWidget[1].f__x,-this.f__gbr4.f_y-50.0f*GameGlobals.scale,false);
+				this.f__fontW.m_DrawText3(String.valueOf(this.f__wallpaperHarga),this.f__gbr4.f_x+this.f__dollarW.f_x+40.0f*GameGlobals.scale+this.f__tabWidget[1].f__x,this.f__gbr4.f_y+this.f__dollarW.f_y-5.0f+50.0f*GameGlobals.scale);
 			}
 		}else if((this.f_clickedWidget)==3){
 			this.f__petS.m_Draw3();
 			this.f__petT.m_Draw3();
-			this.f__petImage[0].f__x=(float)(this.f__tabWidget[0].f__x+300)*bb_.bb__scale;
-			this.f__petImage[1].f__x=(float)(this.f__tabWidget[1].f__x+300)*bb_.bb__scale;
-			this.f__petImage[2].f__x=(float)(this.f__tabWidget[2].f__x+300)*bb_.bb__scale;
-			this.f__petImage[3].f__x=(float)(this.f__tabWidget[3].f__x+300)*bb_.bb__scale;
-			if(bb_.bb__natal==0){
-				this.f__petImage[4].f__x=(float)(this.f__tabWidget[4].f__x+300)*bb_.bb__scale;
-				this.f__petImage[5].f__x=(float)(this.f__tabWidget[5].f__x+300)*bb_.bb__scale;
-				this.f__petImage[6].f__x=(float)(this.f__tabWidget[6].f__x+300)*bb_.bb__scale;
+			this.f__petImage[0].f__x=(float)(this.f__tabWidget[0].f__x+300)*GameGlobals.scale;
+			this.f__petImage[1].f__x=(float)(this.f__tabWidget[1].f__x+300)*GameGlobals.scale;
+			this.f__petImage[2].f__x=(float)(this.f__tabWidget[2].f__x+300)*GameGlobals.scale;
+			this.f__petImage[3].f__x=(float)(this.f__tabWidget[3].f__x+300)*GameGlobals.scale;
+			if(GameGlobals.natal==0){
+				this.f__petImage[4].f__x=(float)(this.f__tabWidget[4].f__x+300)*GameGlobals.scale;
+				this.f__petImage[5].f__x=(float)(this.f__tabWidget[5].f__x+300)*GameGlobals.scale;
+				this.f__petImage[6].f__x=(float)(this.f__tabWidget[6].f__x+300)*GameGlobals.scale;
 			}else{
-				this.f__petImage[4].f__x=(float)(this.f__tabWidget[4].f__x+300)*bb_.bb__scale;
+				this.f__petImage[4].f__x=(float)(this.f__tabWidget[4].f__x+300)*GameGlobals.scale;
 			}
 			bb_graphics.bb_graphics_PushMatrix();
 			bb_graphics.bb_graphics_Scale(0.8f,0.8f);
@@ -1503,7 +1503,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			this.f__petImage[1].m_Draw5(this.f_focus);
 			this.f__petImage[2].m_Draw5(this.f_focus);
 			this.f__petImage[3].m_Draw5(this.f_focus);
-			if(bb_.bb__natal==0){
+			if(GameGlobals.natal==0){
 				this.f__petImage[4].m_Draw5(this.f_focus);
 				this.f__petImage[5].m_Draw5(this.f_focus);
 				this.f__petImage[6].m_Draw5(this.f_focus);
@@ -1513,8 +1513,8 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			bb_graphics.bb_graphics_PopMatrix();
 			this.f__unlock.m__update();
 			this.f__select.m__update();
-			int t_letakX=(int)(400.0f*bb_.bb__scale);
-			int t_letakY=(int)(320.0f*bb_.bb__scale);
+			int t_letakX=(int)(400.0f*GameGlobals.scale);
+			int t_letakY=(int)(320.0f*GameGlobals.scale);
 			if(this.f_focus<this.f__jumlahPet){
 				if(this.f__petImage[this.f_focus].f_bebas){
 					this.f__select.m__draw();
@@ -1522,7 +1522,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 					this.f__unlock.m__draw();
 					this.f__dasarW.m_Draw(-t_letakX,-t_letakY,false);
 					this.f__dollarW.m_Draw(-t_letakX,-t_letakY,false);
-					this.f__fontW.m_DrawText3(String.valueOf(this.f__petHarga[this.f_focus]),(float)t_letakX+this.f__dollarW.f_x+40.0f*bb_.bb__scale,(float)t_letakY+this.f__dollarW.f_y-5.0f);
+					this.f__fontW.m_DrawText3(String.valueOf(this.f__petHarga[this.f_focus]),(float)t_letakX+this.f__dollarW.f_x+40.0f*GameGlobals.scale,(float)t_letakY+this.f__dollarW.f_y-5.0f);
 				}
 			}
 		}else if((this.f_clickedWidget)==4){
@@ -1545,40 +1545,40 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 				if(t_coinIndex==0){
 					t_tempX1=(int)this.f__coin1.f_x;
 					t_tempX2=this.f__tabWidget[0].f__x;
-					t_tempY1=(int)(this.f__coin1.f_y+50.0f*bb_.bb__scale);
+					t_tempY1=(int)(this.f__coin1.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==1){
 					t_tempX1=(int)this.f__coin2.f_x;
 					t_tempX2=this.f__tabWidget[0].f__x;
-					t_tempY1=(int)(this.f__coin2.f_y+50.0f*bb_.bb__scale);
+					t_tempY1=(int)(this.f__coin2.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==2){
 					t_tempX1=(int)this.f__coin3.f_x;
 					t_tempX2=this.f__tabWidget[0].f__x;
-					t_tempY1=(int)(this.f__coin3.f_y+50.0f*bb_.bb__scale);
+					t_tempY1=(int)(this.f__coin3.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==3){
 					t_tempX1=(int)this.f__coin4.f_x;
 					t_tempX2=this.f__tabWidget[1].f__x;
-					t_tempY1=(int)(this.f__coin4.f_y+50.0f*bb_.bb__scale);
+					t_tempY1=(int)(this.f__coin4.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==4){
 					t_tempX1=(int)this.f__coin5.f_x;
 					t_tempX2=this.f__tabWidget[1].f__x;
-					t_tempY1=(int)(this.f__coin5.f_y+50.0f*bb_.bb__scale);
+					t_tempY1=(int)(this.f__coin5.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==5){
 					t_tempX1=(int)this.f__coin6.f_x;
 					t_tempX2=this.f__tabWidget[1].f__x;
-					t_tempY1=(int)(this.f__coin6.f_y+50.0f*bb_.bb__scale);
+					t_tempY1=(int)(this.f__coin6.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==6){
 					t_tempX1=(int)this.f__coin7.f_x;
 					t_tempX2=this.f__tabWidget[2].f__x;
-					t_tempY1=(int)(this.f__coin7.f_y+50.0f*bb_.bb__scale);
+					t_tempY1=(int)(this.f__coin7.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==7){
 					t_tempX1=(int)this.f__coin8.f_x;
 					t_tempX2=this.f__tabWidget[2].f__x;
-					t_tempY1=(int)(this.f__coin8.f_y+50.0f*bb_.bb__scale);
+					t_tempY1=(int)(this.f__coin8.f_y+50.0f*GameGlobals.scale);
 				}
-				t_tempY1=(int)(float)(t_tempY1+100.0f*bb_.bb__scale);
+				t_tempY1=(int)(float)(t_tempY1+100.0f*GameGlobals.scale);
 				this.f__dasarC.m_Draw(-t_tempX1-t_tempX2,-t_tempY1,false);
 				this.f__dollarC.m_Draw(-t_tempX1-t_tempX2,-t_tempY1,false);
-				this.f__fontC.m_DrawText3(this.f__coinHarga[t_i2],(float)t_tempX1+this.f__dollarC.f_x+30.0f*bb_.bb__scale+(float)t_tempX2,(float)t_tempY1+this.f__dollarC.f_y-10.0f*bb_.bb__scale);
+				this.f__fontC.m_DrawText3(this.f__coinHarga[t_i2],(float)t_tempX1+this.f__dollarC.f_x+30.0f*GameGlobals.scale+(float)t_tempX2,(float)t_tempY1+this.f__dollarC.f_y-10.0f*GameGlobals.scale);
 			}
 		}
 		if((this.f_clickedWidget)==0){
@@ -1596,43 +1596,43 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			if(this.f_gbrWidgetU[0].f_visible){
 				int t_magnetLevel=this.f__widgetUang[0].f__level;
 				if(t_magnetLevel==0){
-					this.f__fontU.m_DrawText3(String.valueOf("10"),271.0f*bb_.bb__scale+337.0f*bb_.bb__scale-39.0f,147.0f*bb_.bb__scale+110.0f*bb_.bb__scale-10.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("10"),271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 				}else if(t_magnetLevel==1){
-					this.f__fontU.m_DrawText3(String.valueOf("12"),271.0f*bb_.bb__scale+337.0f*bb_.bb__scale-39.0f,147.0f*bb_.bb__scale+110.0f*bb_.bb__scale-10.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("12"),271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 				}else if(t_magnetLevel==2){
-					this.f__fontU.m_DrawText3(String.valueOf("14"),271.0f*bb_.bb__scale+337.0f*bb_.bb__scale-39.0f,147.0f*bb_.bb__scale+110.0f*bb_.bb__scale-10.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("14"),271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 				}else if(t_magnetLevel==3){
-					this.f__fontU.m_DrawText3(String.valueOf("17"),271.0f*bb_.bb__scale+337.0f*bb_.bb__scale-39.0f,147.0f*bb_.bb__scale+110.0f*bb_.bb__scale-10.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("17"),271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 				}else if(t_magnetLevel==4){
-					this.f__fontU.m_DrawText3(String.valueOf("20"),271.0f*bb_.bb__scale+337.0f*bb_.bb__scale-39.0f,147.0f*bb_.bb__scale+110.0f*bb_.bb__scale-10.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("20"),271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 				}
 			}
 			if(this.f_gbrWidgetU[1].f_visible){
 				int t_candyLevel=this.f__widgetUang[1].f__level;
 				if(t_candyLevel==0){
-					this.f__fontU.m_DrawText3(String.valueOf("100"),612.0f*bb_.bb__scale-34.0f,232.0f*bb_.bb__scale-8.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("100"),612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 				}else if(t_candyLevel==1){
-					this.f__fontU.m_DrawText3(String.valueOf("200"),612.0f*bb_.bb__scale-34.0f,232.0f*bb_.bb__scale-8.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("200"),612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 				}else if(t_candyLevel==2){
-					this.f__fontU.m_DrawText3(String.valueOf("300"),612.0f*bb_.bb__scale-34.0f,232.0f*bb_.bb__scale-8.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("300"),612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 				}else if(t_candyLevel==3){
-					this.f__fontU.m_DrawText3(String.valueOf("400"),612.0f*bb_.bb__scale-34.0f,232.0f*bb_.bb__scale-8.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("400"),612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 				}else if(t_candyLevel==4){
-					this.f__fontU.m_DrawText3(String.valueOf("500"),612.0f*bb_.bb__scale-34.0f,232.0f*bb_.bb__scale-8.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("500"),612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 				}
 			}
 			if(this.f_gbrWidgetU[2].f_visible){
 				int t_boostLevel=this.f__widgetUang[2].f__level;
 				if(t_boostLevel==0){
-					this.f__fontU.m_DrawText3(String.valueOf("5"),661.0f*bb_.bb__scale-34.0f,212.0f*bb_.bb__scale-7.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("5"),661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 				}else if(t_boostLevel==1){
-					this.f__fontU.m_DrawText3(String.valueOf("6"),661.0f*bb_.bb__scale-34.0f,212.0f*bb_.bb__scale-7.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("6"),661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 				}else if(t_boostLevel==2){
-					this.f__fontU.m_DrawText3(String.valueOf("7"),661.0f*bb_.bb__scale-34.0f,212.0f*bb_.bb__scale-7.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("7"),661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 				}else if(t_boostLevel==3){
-					this.f__fontU.m_DrawText3(String.valueOf("8"),661.0f*bb_.bb__scale-34.0f,212.0f*bb_.bb__scale-7.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("8"),661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 				}else if(t_boostLevel==4){
-					this.f__fontU.m_DrawText3(String.valueOf("10"),661.0f*bb_.bb__scale-34.0f,212.0f*bb_.bb__scale-7.0f);
+					this.f__fontU.m_DrawText3(String.valueOf("10"),661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 				}
 			}
 		}else if((this.f_clickedWidget)==2){
@@ -1719,7 +1719,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 					this.f__jlhWidget=2;
 					t_onFocusChange=true;
 				}if(this.f_clickedWidget==3){
-					if(bb_.bb__natal==0){
+					if(GameGlobals.natal==0){
 						this.f__jlhWidget=7;
 					}else{
 						this.f__jlhWidget=5;
@@ -1727,7 +1727,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 					this.f_offSetx=580;
 					t_onFocusChange=true;
 				}if(this.f_clickedWidget==4){
-					this.f_offSetx=(int)(780.0f*bb_.bb__scale);
+					this.f_offSetx=(int)(780.0f*GameGlobals.scale);
 					this.f__jlhWidget=3;
 					t_onFocusChange=true;
 				}if(t_onFocusChange){

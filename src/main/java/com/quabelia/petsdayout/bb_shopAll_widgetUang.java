@@ -14,7 +14,7 @@ class bb_shopAll_widgetUang extends Object{
 	bb__titleBackground f__dasar3=null;
 	bb__titleBackground f__dollar=null;
 	bb__titleBackground f__dasar=null;
-	bb_bitmapfont_BitmapFont f__font=null;
+	BitmapFont f__font=null;
 	bb__titleBackground[] f__active=new bb__titleBackground[5];
 	/**
 	 * Returns 1 when the screen point falls on the tile's backing image, else 0.
@@ -46,17 +46,17 @@ class bb_shopAll_widgetUang extends Object{
 	public int m__addImage3(String path,int pictureX,int pictureY,int x,int y){
 		f__gambar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find(path+"_kcl"),(float)(pictureX), (float)(pictureY));
 		f__dasar2=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("backAwards"),(float)(0), (float)(0));
-		f__dasar3=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active_box"),(float)(14)*GameGlobals.bb__scale,(float)(11)*GameGlobals.bb__scale);
-		f__dollar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),(float)(45)*GameGlobals.bb__scale,(float)(210)*GameGlobals.bb__scale);
-		f__dasar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),(float)(51)*GameGlobals.bb__scale,(float)(208)*GameGlobals.bb__scale);
-		f__font=(new bb_bitmapfont_BitmapFont()).g_new("graphics/animasi/petSelection/comic.txt",false);
+		f__dasar3=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active_box"),(float)(14)*GameGlobals.scale,(float)(11)*GameGlobals.scale);
+		f__dollar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),(float)(45)*GameGlobals.scale,(float)(210)*GameGlobals.scale);
+		f__dasar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),(float)(51)*GameGlobals.scale,(float)(208)*GameGlobals.scale);
+		f__font=(new BitmapFont()).g_new("graphics/animasi/petSelection/comic.txt",false);
 		f__x=x;
 		f__y=y;
-		f__active[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active1"),(float)(57)*GameGlobals.bb__scale,(float)(168)*GameGlobals.bb__scale);
-		f__active[1]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active2"),(float)(157)*GameGlobals.bb__scale,(float)(79)*GameGlobals.bb__scale);
-		f__active[2]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active3"),(float)(15)*GameGlobals.bb__scale,(float)(79)*GameGlobals.bb__scale);
-		f__active[3]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active4"),(float)(108)*GameGlobals.bb__scale,(float)(13)*GameGlobals.bb__scale);
-		f__active[4]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active5"),(float)(24)*GameGlobals.bb__scale,(float)(13)*GameGlobals.bb__scale);
+		f__active[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active1"),(float)(57)*GameGlobals.scale,(float)(168)*GameGlobals.scale);
+		f__active[1]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active2"),(float)(157)*GameGlobals.scale,(float)(79)*GameGlobals.scale);
+		f__active[2]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active3"),(float)(15)*GameGlobals.scale,(float)(79)*GameGlobals.scale);
+		f__active[3]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active4"),(float)(108)*GameGlobals.scale,(float)(13)*GameGlobals.scale);
+		f__active[4]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("active5"),(float)(24)*GameGlobals.scale,(float)(13)*GameGlobals.scale);
 		f__level=0;
 		f__harga[5]=0;
 		return 0;
@@ -90,19 +90,19 @@ class bb_shopAll_widgetUang extends Object{
 		// Shows f__harga[f__level] for levels 0 to 4, placed 40 scaled units right of the coin and
 		// 5 units above it.
 		if(f__level==0){
-			f__font.m_DrawText3(String.valueOf(f__harga[0]),(float)(f__x)+f__dollar.f_x+(float)(40)*GameGlobals.bb__scale,(float)(f__y)+f__dollar.f_y-5.0f);
+			f__font.m_DrawText3(String.valueOf(f__harga[0]),(float)(f__x)+f__dollar.f_x+(float)(40)*GameGlobals.scale,(float)(f__y)+f__dollar.f_y-5.0f);
 		}else{
 			if(f__level==1){
-				f__font.m_DrawText3(String.valueOf(f__harga[1]),(float)(f__x)+f__dollar.f_x+(float)(40)*GameGlobals.bb__scale,(float)(f__y)+f__dollar.f_y-5.0f);
+				f__font.m_DrawText3(String.valueOf(f__harga[1]),(float)(f__x)+f__dollar.f_x+(float)(40)*GameGlobals.scale,(float)(f__y)+f__dollar.f_y-5.0f);
 			}else{
 				if(f__level==2){
-					f__font.m_DrawText3(String.valueOf(f__harga[2]),(float)(f__x)+f__dollar.f_x+(float)(40)*GameGlobals.bb__scale,(float)(f__y)+f__dollar.f_y-5.0f);
+					f__font.m_DrawText3(String.valueOf(f__harga[2]),(float)(f__x)+f__dollar.f_x+(float)(40)*GameGlobals.scale,(float)(f__y)+f__dollar.f_y-5.0f);
 				}else{
 					if(f__level==3){
-						f__font.m_DrawText3(String.valueOf(f__harga[3]),(float)(f__x)+f__dollar.f_x+(float)(40)*GameGlobals.bb__scale,(float)(f__y)+f__dollar.f_y-5.0f);
+						f__font.m_DrawText3(String.valueOf(f__harga[3]),(float)(f__x)+f__dollar.f_x+(float)(40)*GameGlobals.scale,(float)(f__y)+f__dollar.f_y-5.0f);
 					}else{
 						if(f__level==4){
-							f__font.m_DrawText3(String.valueOf(f__harga[4]),(float)(f__x)+f__dollar.f_x+(float)(40)*GameGlobals.bb__scale,(float)(f__y)+f__dollar.f_y-5.0f);
+							f__font.m_DrawText3(String.valueOf(f__harga[4]),(float)(f__x)+f__dollar.f_x+(float)(40)*GameGlobals.scale,(float)(f__y)+f__dollar.f_y-5.0f);
 						}
 					}
 				}

@@ -8,7 +8,7 @@ package com.quabelia.petsdayout;
 	int f__x=0;
 	bb__titleBackground f__dollar=null;
 	bb__titleBackground f__dasar=null;
-	bb_bitmapfont_BitmapFont f__font=null;
+	BitmapFont f__font=null;
 	String f__harga="";
 	int f__y=0;
 	int f__click=0;
@@ -20,9 +20,9 @@ package com.quabelia.petsdayout;
 	 */
 	public int m__addImage3(String path,int pictureX,int pictureY,int x,int y){
 		f__gambar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find(path),(float)(0), (float)(0));
-		f__dollar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("dollar"),(float)(38)*GameGlobals.bb__scale,(float)(167)*GameGlobals.bb__scale);
-		f__dasar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),(float)(26)*GameGlobals.bb__scale,(float)(159)*GameGlobals.bb__scale);
-		f__font=(new bb_bitmapfont_BitmapFont()).g_new("graphics/animasi/petSelection/comic.txt",false);
+		f__dollar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("dollar"),(float)(38)*GameGlobals.scale,(float)(167)*GameGlobals.scale);
+		f__dasar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),(float)(26)*GameGlobals.scale,(float)(159)*GameGlobals.scale);
+		f__font=(new BitmapFont()).g_new("graphics/animasi/petSelection/comic.txt",false);
 		f__harga="0";
 		f__x=x;
 		f__y=y;

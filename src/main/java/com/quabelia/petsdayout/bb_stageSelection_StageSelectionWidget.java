@@ -19,7 +19,7 @@ package com.quabelia.petsdayout;
 		f__y=yy;
 		f__nama=name;
 		f__frameGambar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find(f__nama),(float)(0), (float)(0));
-		f__gembok=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gembok"),(float)(50)*GameGlobals.bb__scale,(float)(50)*GameGlobals.bb__scale);
+		f__gembok=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("gembok"),(float)(50)*GameGlobals.scale,(float)(50)*GameGlobals.scale);
 		f_visible=true;
 	}
 	/**

@@ -20,11 +20,11 @@ package com.quabelia.petsdayout;
 		f__dasar=(new bb_buttonrudi_buttonRudi()).g_new();
 		f__dasar.m__gambar("lapisan_lagi",0,0);
 		f__dasar2=(new bb_buttonrudi_buttonRudi()).g_new();
-		f__dasar2.m__gambar("widget",(int)((float)(127)*GameGlobals.bb__scale),(int)((float)(60)*GameGlobals.bb__scale));
+		f__dasar2.m__gambar("widget",(int)((float)(127)*GameGlobals.scale),(int)((float)(60)*GameGlobals.scale));
 		f_btnYes=(new bb_buttonrudi_buttonRudi()).g_new();
-		f_btnYes.m__gambar("yes",(int)((float)(680)*GameGlobals.bb__scale),(int)((float)(300)*GameGlobals.bb__scale));
+		f_btnYes.m__gambar("yes",(int)((float)(680)*GameGlobals.scale),(int)((float)(300)*GameGlobals.scale));
 		f_btnNo=(new bb_buttonrudi_buttonRudi()).g_new();
-		f_btnNo.m__gambar("no",(int)((float)(545)*GameGlobals.bb__scale),(int)((float)(300)*GameGlobals.bb__scale));
+		f_btnNo.m__gambar("no",(int)((float)(545)*GameGlobals.scale),(int)((float)(300)*GameGlobals.scale));
 	}
 	/**
 	 * Reapplies the same names and positions to existing objects. m_buatGambar must run first, and
@@ -32,9 +32,9 @@ package com.quabelia.petsdayout;
 	 */
 	public void m_buatGambar3(){
 		f__dasar.m__gambar3("lapisan_lagi",0,0);
-		f__dasar2.m__gambar3("widget",(int)((float)(127)*GameGlobals.bb__scale),(int)((float)(60)*GameGlobals.bb__scale));
-		f_btnYes.m__gambar3("yes",(int)((float)(680)*GameGlobals.bb__scale),(int)((float)(300)*GameGlobals.bb__scale));
-		f_btnNo.m__gambar3("no",(int)((float)(545)*GameGlobals.bb__scale),(int)((float)(300)*GameGlobals.bb__scale));
+		f__dasar2.m__gambar3("widget",(int)((float)(127)*GameGlobals.scale),(int)((float)(60)*GameGlobals.scale));
+		f_btnYes.m__gambar3("yes",(int)((float)(680)*GameGlobals.scale),(int)((float)(300)*GameGlobals.scale));
+		f_btnNo.m__gambar3("no",(int)((float)(545)*GameGlobals.scale),(int)((float)(300)*GameGlobals.scale));
 	}
 	public void m_Draw3(){
 		if(f_visible){

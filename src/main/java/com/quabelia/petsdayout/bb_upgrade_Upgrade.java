@@ -25,8 +25,8 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 	bb__titleBackground upgradeTitle=null;
 	bb__titleBackground coinImage=null;
 	bb__titleBackground glowEffect=null;
-	bb_bitmapfont_BitmapFont moneyFont=null;
-	bb_bitmapfont_BitmapFont numberFont=null;
+	BitmapFont moneyFont=null;
+	BitmapFont numberFont=null;
 	int currentWidget=0;
 	float firstTimeRatio=0.0f;
 	@Override
@@ -108,8 +108,8 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 		if(!alreadyLoaded){
 			preload=new bb_loadermanager_LoaderManager().g_new();
 			bgBackground=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("origamingLogo"),0.0f,0.0f);
-			loadBarFill=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f*bb_.bb__scale,457.3f*bb_.bb__scale);
-			loadBarBox=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f*bb_.bb__scale,461.0f*bb_.bb__scale);
+			loadBarFill=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi"),325.45f*GameGlobals.scale,457.3f*GameGlobals.scale);
+			loadBarBox=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("loadingBarBox"),330.0f*GameGlobals.scale,461.0f*GameGlobals.scale);
 		}else{
 			bgBackground.m_loadAgain();
 			loadBarFill.m_loadAgain();
@@ -123,8 +123,8 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 		m_LoadImages();
 		// The menu music is started only if it is not already flagged as playing, so returning to
 		// this screen does not restart it.
-		if(!bb_.bb__playMainMenu) {
-		  bb_.bb__playMainMenu=true;
+		if(!GameGlobals.playMainMenu) {
+		  GameGlobals.playMainMenu=true;
 		  bb_framework.bb_framework_game.m_MusicPlay ("MP3/menu_128.mp3", 1);
 		}
 	}
@@ -136,7 +136,7 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 			// The open dialogs take priority in order: the need-more-coins dialog, then the buy
 			// dialog, then the main buttons and widgets. Only the top one gets the touch.
 			if(needMoreCoinsDialog.f__visible){
-				bb_.bb___soundClick.m_playSoundClick();
+				GameGlobals.soundClick.m_playSoundClick();
 				if(needMoreCoinsDialog.f__buyCoins.m__updateButtonClickGI(t_x,t_y)!=0){
 					pressedButton=needMoreCoinsDialog.f__buyCoins;
 					onClick=true;
@@ -148,26 +148,26 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 				if(buyUpgradeDialog.f_visible){
 					int t_klik2=buyUpgradeDialog.f_btnYes.m__updateButtonClickGI(t_x,t_y);
 					if(t_klik2!=0){
-						bb_.bb___soundClick.m_playSoundClick();
+						GameGlobals.soundClick.m_playSoundClick();
 						pressedButton=buyUpgradeDialog.f_btnYes;
 						onClick=true;
 					}
 					t_klik2=buyUpgradeDialog.f_btnNo.m__updateButtonClickGI(t_x,t_y);
 					if(t_klik2!=0){
-						bb_.bb___soundClick.m_playSoundClick();
+						GameGlobals.soundClick.m_playSoundClick();
 						pressedButton=buyUpgradeDialog.f_btnNo;
 						onClick=true;
 					}
 				}else{
 					int t_klik2 = closeButton.m__updateButtonClickGI(t_x,t_y);
 					if(t_klik2!=0){
-						bb_.bb___soundClick.m_playSoundClick();
+						GameGlobals.soundClick.m_playSoundClick();
 						pressedButton=closeButton;
 						onClick=true;
 					}
 					t_klik2 = buyButton.m__updateButtonClickGI(t_x,t_y);
 					if(t_klik2!=0){
-						bb_.bb___soundClick.m_playSoundClick();
+						GameGlobals.soundClick.m_playSoundClick();
 						pressedButton=buyButton;
 						onClick=true;
 					}
@@ -176,7 +176,7 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 						if(t_klik2!=0){
 							// level 5 is the maximum upgrade
 							if(widgets[i].f__level!=5){
-								bb_.bb___soundClick.m_playSoundClick();
+								GameGlobals.soundClick.m_playSoundClick();
 								clickedWidget=i;
 								widgetImages[i].f_visible=true;
 								buyUpgradeDialog.f_visible=true;
@@ -197,7 +197,7 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 		if(onClick && pressedButton.f_aniClick == 0 && pressedButton.f_aniClick3 == 0){
 			onClick=false;
 			if(needMoreCoinsDialog.f__buyCoins == pressedButton){
-				m_FadeToScreen(bb_.bb__getCoinsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+				m_FadeToScreen(GameGlobals.getCoinsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 			}else if(needMoreCoinsDialog.f__no==pressedButton){
 				needMoreCoinsDialog.f__visible=false;
 			}else{
@@ -208,35 +208,35 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 						// and level 5 never reaches here because the touch handler rejects it.
 						// Example: a magnet at level 2 costs 20, so 35 coins become 15.
 						if(currentMoney >= widgets[clickedWidget].f__harga[widgets[clickedWidget].f__level]){
-							bb_.bb___saveGame.m_save ("uangSekarang", String.valueOf(currentMoney-widgets[clickedWidget].f__harga[widgets[clickedWidget].f__level]));
+							GameGlobals.saveGame.m_save ("uangSekarang", String.valueOf(currentMoney-widgets[clickedWidget].f__harga[widgets[clickedWidget].f__level]));
 							// The balance is re-read from the save so the shown value matches what
 							// was stored. parseInt throws if the stored text is not a number.
-							currentMoney=Integer.parseInt(bb_.bb___saveGame.m_load ("uangSekarang").trim());
+							currentMoney=Integer.parseInt(GameGlobals.saveGame.m_load ("uangSekarang").trim());
 							if(widgetIndex==0){
-								int t_str=Integer.parseInt(bb_.bb___saveGame.m_load("magnetU").trim());
+								int t_str=Integer.parseInt(GameGlobals.saveGame.m_load("magnetU").trim());
 								// The stored level is capped at 5 even if this code runs again.
 								if(t_str<5){
 									t_str+=1;
 								}
 								widgets[widgetIndex].f__level=t_str;
-								bb_.bb___saveGame.m_save("magnetU",String.valueOf(t_str));
+								GameGlobals.saveGame.m_save("magnetU",String.valueOf(t_str));
 							}else if(widgetIndex==1){
-								int t_str=Integer.parseInt(bb_.bb___saveGame.m_load("candyU").trim());
+								int t_str=Integer.parseInt(GameGlobals.saveGame.m_load("candyU").trim());
 								if(t_str<5){
 									t_str+=1;
 								}
 								widgets[widgetIndex].f__level=t_str;
-								bb_.bb___saveGame.m_save("candyU",String.valueOf(t_str));
+								GameGlobals.saveGame.m_save("candyU",String.valueOf(t_str));
 							}else if(widgetIndex==2){
-								int t_str=Integer.parseInt(bb_.bb___saveGame.m_load("boostU").trim());
+								int t_str=Integer.parseInt(GameGlobals.saveGame.m_load("boostU").trim());
 								if(t_str<5){
 									t_str+=1;
 								}
 								widgets[widgetIndex].f__level=t_str;
-								bb_.bb___saveGame.m_save("boostU",String.valueOf(t_str));
+								GameGlobals.saveGame.m_save("boostU",String.valueOf(t_str));
 							}
-							bb_.bb___saveGame.m_save ("itemUpg", String.valueOf(Integer.parseInt(bb_.bb___saveGame.m_load ("itemUpg").trim())+1));
-							bb_.bb___quabeLia.m_getAch(3);
+							GameGlobals.saveGame.m_save ("itemUpg", String.valueOf(Integer.parseInt(GameGlobals.saveGame.m_load ("itemUpg").trim())+1));
+							GameGlobals.quabeLia.m_getAch(3);
 							// Stopping first makes the sound restart from the beginning when it is
 							// already playing.
 							bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Stop();
@@ -259,10 +259,10 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 					}
 				}else{
 					if(closeButton==pressedButton){
-						m_FadeToScreen(bb_.bb__mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+						m_FadeToScreen(GameGlobals.mainMenuScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 					}
 					if(buyButton==pressedButton){
-						m_FadeToScreen(bb_.bb__getCoinsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
+						m_FadeToScreen(GameGlobals.getCoinsScreen,bb_framework.bb_framework_defaultFadeTime,false,false,true);
 					}
 				}
 			}
@@ -273,7 +273,7 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 			m_clickCek();
 			// 27 is the escape / back key
 			if(!onClick && bb_input.bb_input_KeyHit (27)!=0){
-				bb_.bb___soundClick.m_playSoundClick();
+				GameGlobals.soundClick.m_playSoundClick();
 				if(needMoreCoinsDialog.f__visible){
 					needMoreCoinsDialog.f__visible=false;
 				}else if(buyUpgradeDialog.f_visible){
@@ -309,16 +309,16 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 	public void m_loadingNew(){
 		needMoreCoinsDialog=new bb__butuhUang().g_new();
 		background=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("dasarWidget"),0.0f,0.0f);
-		upgradeTitle=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("upgradesGambar"),638.0f*bb_.bb__scale,462.0f*bb_.bb__scale);
-		coinImage=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),84.0f*bb_.bb__scale,34.0f*bb_.bb__scale);
-		glowEffect=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),65.0f*bb_.bb__scale,21.0f*bb_.bb__scale);
+		upgradeTitle=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("upgradesGambar"),638.0f*GameGlobals.scale,462.0f*GameGlobals.scale);
+		coinImage=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),84.0f*GameGlobals.scale,34.0f*GameGlobals.scale);
+		glowEffect=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),65.0f*GameGlobals.scale,21.0f*GameGlobals.scale);
 		closeButton=new bb_buttonrudi_buttonRudi().g_new();
-		closeButton.m__gambar("x",(int)(928.0f*bb_.bb__scale),(int)(30.0f*bb_.bb__scale));
+		closeButton.m__gambar("x",(int)(928.0f*GameGlobals.scale),(int)(30.0f*GameGlobals.scale));
 		buyButton=new bb_buttonrudi_buttonRudi().g_new();
-		buyButton.m__gambar("plus",(int)(283.0f*bb_.bb__scale),(int)(29.0f*bb_.bb__scale));
-		moneyFont=new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/petSelection/comic.txt",false);
-		numberFont=new bb_bitmapfont_BitmapFont().g_new("graphics/animasi/font/comicSansAngka.txt",false);
-		currentMoney=Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim());
+		buyButton.m__gambar("plus",(int)(283.0f*GameGlobals.scale),(int)(29.0f*GameGlobals.scale));
+		moneyFont=new BitmapFont().g_new("graphics/animasi/petSelection/comic.txt",false);
+		numberFont=new BitmapFont().g_new("graphics/animasi/font/comicSansAngka.txt",false);
+		currentMoney=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 		currentWidget=0;
 		buyUpgradeDialog=new bb_upgrade_buyUpgrade().g_new();
 		buyUpgradeDialog.f_visible=false;
@@ -328,7 +328,7 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 		firstTimeActive=false;
 		firstTimeFadeOut=true;
 		widgets[0]=new bb_upgrade_widgetUang().g_new();
-		widgets[0].m__addImage3("magnet",(int)(40.0f*bb_.bb__scale),(int)(20.0f*bb_.bb__scale),(int)(94.0f*bb_.bb__scale),(int)(148.0f*bb_.bb__scale));
+		widgets[0].m__addImage3("magnet",(int)(40.0f*GameGlobals.scale),(int)(20.0f*GameGlobals.scale),(int)(94.0f*GameGlobals.scale),(int)(148.0f*GameGlobals.scale));
 		// The five prices are for upgrading from levels 0 to 4.
 		widgets[0].f__harga[0]=5;
 		widgets[0].f__harga[1]=10;
@@ -336,22 +336,22 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 		widgets[0].f__harga[3]=40;
 		widgets[0].f__harga[4]=90;
 		widgets[1]=new bb_upgrade_widgetUang().g_new();
-		widgets[1].m__addImage3("candya",(int)(40.0f*bb_.bb__scale),(int)(21.0f*bb_.bb__scale),(int)(398.0f*bb_.bb__scale),(int)(148.0f*bb_.bb__scale));
+		widgets[1].m__addImage3("candya",(int)(40.0f*GameGlobals.scale),(int)(21.0f*GameGlobals.scale),(int)(398.0f*GameGlobals.scale),(int)(148.0f*GameGlobals.scale));
 		widgets[1].f__harga[0]=15;
 		widgets[1].f__harga[1]=30;
 		widgets[1].f__harga[2]=60;
 		widgets[1].f__harga[3]=90;
 		widgets[1].f__harga[4]=150;
 		widgets[2]=new bb_upgrade_widgetUang().g_new();
-		widgets[2].m__addImage3("boost",(int)(24.0f*bb_.bb__scale),(int)(22.0f*bb_.bb__scale),(int)(706.0f*bb_.bb__scale),(int)(148.0f*bb_.bb__scale));
+		widgets[2].m__addImage3("boost",(int)(24.0f*GameGlobals.scale),(int)(22.0f*GameGlobals.scale),(int)(706.0f*GameGlobals.scale),(int)(148.0f*GameGlobals.scale));
 		widgets[2].f__harga[0]=10;
 		widgets[2].f__harga[1]=20;
 		widgets[2].f__harga[2]=40;
 		widgets[2].f__harga[3]=70;
 		widgets[2].f__harga[4]=120;
-		widgetImages[0]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1"),271.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
-		widgetImages[1]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2"),271.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
-		widgetImages[2]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget3"),271.0f*bb_.bb__scale,147.0f*bb_.bb__scale);
+		widgetImages[0]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1"),271.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
+		widgetImages[1]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2"),271.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
+		widgetImages[2]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widget3"),271.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
 		widgetImages[0].f_visible=false;
 		widgetImages[1].f_visible=false;
 		widgetImages[2].f_visible=false;
@@ -359,7 +359,7 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 	public void m_loadingCor(){
 		// This runs on later visits: state is reset and images are rebound to the freshly loaded
 		// assets, without creating new objects.
-		currentMoney=Integer.parseInt(bb_.bb___saveGame.m_load("uangSekarang").trim());
+		currentMoney=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 		currentWidget=0;
 		buyUpgradeDialog.f_visible=false;
 		firstTimeDraw=false;
@@ -378,9 +378,9 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 		closeButton.m__gambar3("x",928,30);
 		buyButton.m__gambar3("plus",193,29);
 		buyUpgradeDialog.m_buatGambar3();
-		widgets[0].m__addImage33("magnet",(int)(40.0f*bb_.bb__scale),(int)(20.0f*bb_.bb__scale),(int)(94.0f*bb_.bb__scale),(int)(148.0f*bb_.bb__scale));
-		widgets[1].m__addImage33("candya",(int)(40.0f*bb_.bb__scale),(int)(21.0f*bb_.bb__scale),(int)(398.0f*bb_.bb__scale),(int)(148.0f*bb_.bb__scale));
-		widgets[2].m__addImage33("boost",(int)(24.0f*bb_.bb__scale),(int)(22.0f*bb_.bb__scale),(int)(706.0f*bb_.bb__scale),(int)(148.0f*bb_.bb__scale));
+		widgets[0].m__addImage33("magnet",(int)(40.0f*GameGlobals.scale),(int)(20.0f*GameGlobals.scale),(int)(94.0f*GameGlobals.scale),(int)(148.0f*GameGlobals.scale));
+		widgets[1].m__addImage33("candya",(int)(40.0f*GameGlobals.scale),(int)(21.0f*GameGlobals.scale),(int)(398.0f*GameGlobals.scale),(int)(148.0f*GameGlobals.scale));
+		widgets[2].m__addImage33("boost",(int)(24.0f*GameGlobals.scale),(int)(22.0f*GameGlobals.scale),(int)(706.0f*GameGlobals.scale),(int)(148.0f*GameGlobals.scale));
 		widgetImages[0].m_loadAgain();
 		widgetImages[1].m_loadAgain();
 		widgetImages[2].m_loadAgain();
@@ -390,7 +390,7 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 		upgradeTitle.m_Draw3();
 		glowEffect.m_Draw3();
 		coinImage.m_Draw3();
-		moneyFont.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(currentMoney),0),129.0f*bb_.bb__scale,32.0f*bb_.bb__scale);
+		moneyFont.m_DrawText3(bb_functions2.bb_functions2_convertToDigit(String.valueOf(currentMoney),0),129.0f*GameGlobals.scale,32.0f*GameGlobals.scale);
 		closeButton.m__update();
 		buyButton.m__update();
 		closeButton.m__draw();
@@ -409,43 +409,43 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 		if(widgetImages[0].f_visible){
 			int t_level=widgets[0].f__level;
 			if(t_level==0){
-				numberFont.m_DrawText3("10",271.0f*bb_.bb__scale+337.0f*bb_.bb__scale-39.0f,147.0f*bb_.bb__scale+110.0f*bb_.bb__scale-10.0f);
+				numberFont.m_DrawText3("10",271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 			}else if(t_level==1){
-				numberFont.m_DrawText3("12",271.0f*bb_.bb__scale+337.0f*bb_.bb__scale-39.0f,147.0f*bb_.bb__scale+110.0f*bb_.bb__scale-10.0f);
+				numberFont.m_DrawText3("12",271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 			}else if(t_level==2){
-				numberFont.m_DrawText3("14",271.0f*bb_.bb__scale+337.0f*bb_.bb__scale-39.0f,147.0f*bb_.bb__scale+110.0f*bb_.bb__scale-10.0f);
+				numberFont.m_DrawText3("14",271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 			}else if(t_level==3){
-				numberFont.m_DrawText3("17",271.0f*bb_.bb__scale+337.0f*bb_.bb__scale-39.0f,147.0f*bb_.bb__scale+110.0f*bb_.bb__scale-10.0f);
+				numberFont.m_DrawText3("17",271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 			}else if(t_level==4){
-				numberFont.m_DrawText3("20",271.0f*bb_.bb__scale+337.0f*bb_.bb__scale-39.0f,147.0f*bb_.bb__scale+110.0f*bb_.bb__scale-10.0f);
+				numberFont.m_DrawText3("20",271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 			}
 		}
 		if(widgetImages[1].f_visible){
 			int t_level=widgets[1].f__level;
 			if(t_level==0){
-				numberFont.m_DrawText3("100",612.0f*bb_.bb__scale-34.0f,232.0f*bb_.bb__scale-8.0f);
+				numberFont.m_DrawText3("100",612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 			}else if(t_level==1){
-				numberFont.m_DrawText3("200",612.0f*bb_.bb__scale-34.0f,232.0f*bb_.bb__scale-8.0f);
+				numberFont.m_DrawText3("200",612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 			}else if(t_level==2){
-				numberFont.m_DrawText3("300",612.0f*bb_.bb__scale-34.0f,232.0f*bb_.bb__scale-8.0f);
+				numberFont.m_DrawText3("300",612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 			}else if(t_level==3){
-				numberFont.m_DrawText3("400",612.0f*bb_.bb__scale-34.0f,232.0f*bb_.bb__scale-8.0f);
+				numberFont.m_DrawText3("400",612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 			}else if(t_level==4){
-				numberFont.m_DrawText3("500",612.0f*bb_.bb__scale-34.0f,232.0f*bb_.bb__scale-8.0f);
+				numberFont.m_DrawText3("500",612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 			}
 		}
 		if(widgetImages[2].f_visible){
 			int t_level=widgets[2].f__level;
 			if(t_level==0){
-				numberFont.m_DrawText3("5",661.0f*bb_.bb__scale-34.0f,212.0f*bb_.bb__scale-7.0f);
+				numberFont.m_DrawText3("5",661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 			}else if(t_level==1){
-				numberFont.m_DrawText3("6",661.0f*bb_.bb__scale-34.0f,212.0f*bb_.bb__scale-7.0f);
+				numberFont.m_DrawText3("6",661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 			}else if(t_level==2){
-				numberFont.m_DrawText3("7",661.0f*bb_.bb__scale-34.0f,212.0f*bb_.bb__scale-7.0f);
+				numberFont.m_DrawText3("7",661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 			}else if(t_level==3){
-				numberFont.m_DrawText3("8",661.0f*bb_.bb__scale-34.0f,212.0f*bb_.bb__scale-7.0f);
+				numberFont.m_DrawText3("8",661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 			}else if(t_level==4){
-				numberFont.m_DrawText3("10",661.0f*bb_.bb__scale-34.0f,212.0f*bb_.bb__scale-7.0f);
+				numberFont.m_DrawText3("10",661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 			}
 			
 		}
@@ -501,11 +501,11 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 				}
 				// Levels are read after the objects are created, since the widgets only exist once
 				// m_loadingNew has run.
-				int t_str=Integer.parseInt(bb_.bb___saveGame.m_load("magnetU").trim());
+				int t_str=Integer.parseInt(GameGlobals.saveGame.m_load("magnetU").trim());
 				widgets[0].f__level=t_str;
-				t_str=Integer.parseInt(bb_.bb___saveGame.m_load("candyU").trim());
+				t_str=Integer.parseInt(GameGlobals.saveGame.m_load("candyU").trim());
 				widgets[1].f__level=t_str;
-				t_str=Integer.parseInt(bb_.bb___saveGame.m_load("boostU").trim());
+				t_str=Integer.parseInt(GameGlobals.saveGame.m_load("boostU").trim());
 				widgets[2].f__level=t_str;
 				bb_functions2.bb_functions2_forceGC();
 				firstTimeFadeOut=true;
@@ -513,7 +513,7 @@ class bb_upgrade_Upgrade extends bb_framework_Screen{
 				firstTimeActive=true;
 				firstTimeRatio=0.0f;
 			}else{
-				bgBackground.f_image.m_DrawGrid(bgBackground.f_x+20.0f*bb_.bb__scale, bgBackground.f_y+20.0f*bb_.bb__scale,20.0f*bb_.bb__scale,20.0f*bb_.bb__scale,0);
+				bgBackground.f_image.m_DrawGrid(bgBackground.f_x+20.0f*GameGlobals.scale, bgBackground.f_y+20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,0);
 				// loadStat is a percentage. For example, 40 draws the left 0.4 of the bar fill
 				// image.
 				float t_width = preload.m_loadStat()/100.0f;

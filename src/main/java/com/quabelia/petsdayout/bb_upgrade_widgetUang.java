@@ -15,7 +15,7 @@ class bb_upgrade_widgetUang{
 	bb__titleBackground f__dasar3 = null;
 	bb__titleBackground f__dollar = null;
 	bb__titleBackground f__dasar = null;
-	bb_bitmapfont_BitmapFont f__font = null;
+	BitmapFont f__font = null;
 	
 	bb__titleBackground[] f__active = new bb__titleBackground[5];
 
@@ -63,40 +63,40 @@ class bb_upgrade_widgetUang{
 				0);
 		f__dasar3 = new bb__titleBackground().g_new(
 				bb_framework.bb_framework_game.f_images.m_Find("active_box"),
-				14 * bb_.bb__scale, 11 * bb_.bb__scale);
+				14 * GameGlobals.scale, 11 * GameGlobals.scale);
 		f__dollar = new bb__titleBackground().g_new(
 				bb_framework.bb_framework_game.f_images
 						.m_Find("coin_ujung_kiri_atas"),
-				45 * bb_.bb__scale, 210 * bb_.bb__scale);
+				45 * GameGlobals.scale, 210 * GameGlobals.scale);
 		f__dasar = new bb__titleBackground()
 				.g_new(bb_framework.bb_framework_game.f_images
-						.m_Find("biru_kecil"), 51 * bb_.bb__scale,
-						208 * bb_.bb__scale);
-		f__font = new bb_bitmapfont_BitmapFont().g_new(
+						.m_Find("biru_kecil"), 51 * GameGlobals.scale,
+						208 * GameGlobals.scale);
+		f__font = new BitmapFont().g_new(
 				"graphics/animasi/petSelection/comic.txt", false);
 
 		f__x=offX;
 		f__y=offY;
 		f__active[0] = new bb__titleBackground().g_new(
 				bb_framework.bb_framework_game.f_images
-						.m_Find("active1"), 57 * bb_.bb__scale,
-				168 * bb_.bb__scale);
+						.m_Find("active1"), 57 * GameGlobals.scale,
+				168 * GameGlobals.scale);
 		f__active[1] = new bb__titleBackground().g_new(
 				bb_framework.bb_framework_game.f_images
-						.m_Find("active2"), 157 * bb_.bb__scale,
-				79 * bb_.bb__scale);
+						.m_Find("active2"), 157 * GameGlobals.scale,
+				79 * GameGlobals.scale);
 		f__active[2] = new bb__titleBackground().g_new(
 				bb_framework.bb_framework_game.f_images
-						.m_Find("active3"), 15 * bb_.bb__scale,
-				79 * bb_.bb__scale);
+						.m_Find("active3"), 15 * GameGlobals.scale,
+				79 * GameGlobals.scale);
 		f__active[3] = new bb__titleBackground().g_new(
 				bb_framework.bb_framework_game.f_images
-						.m_Find("active4"), 108 * bb_.bb__scale,
-				13 * bb_.bb__scale);
+						.m_Find("active4"), 108 * GameGlobals.scale,
+				13 * GameGlobals.scale);
 		f__active[4] = new bb__titleBackground().g_new(
 				bb_framework.bb_framework_game.f_images
-						.m_Find("active5"), 24 * bb_.bb__scale,
-				13 * bb_.bb__scale);
+						.m_Find("active5"), 24 * GameGlobals.scale,
+				13 * GameGlobals.scale);
 		f__level=0;
 		f__harga[5]=0;
 		return 0;
@@ -138,24 +138,24 @@ class bb_upgrade_widgetUang{
 		// none.
 		if (f__level == 0) {
 			f__font.m_DrawText3(String.valueOf(f__harga[0]),
-					f__x + f__dollar.f_x + 40 * bb_.bb__scale, f__y
-							+ f__dollar.f_y - 5 * bb_.bb__scale);
+					f__x + f__dollar.f_x + 40 * GameGlobals.scale, f__y
+							+ f__dollar.f_y - 5 * GameGlobals.scale);
 		} else if (f__level == 1) {
 			f__font.m_DrawText3(String.valueOf(f__harga[1]),
-					f__x + f__dollar.f_x + 40 * bb_.bb__scale, f__y
-							+ f__dollar.f_y - 5 * bb_.bb__scale);
+					f__x + f__dollar.f_x + 40 * GameGlobals.scale, f__y
+							+ f__dollar.f_y - 5 * GameGlobals.scale);
 		} else if (f__level == 2) {
 			f__font.m_DrawText3(String.valueOf(f__harga[2]),
-					f__x + f__dollar.f_x + 40 * bb_.bb__scale, f__y
-							+ f__dollar.f_y - 5 * bb_.bb__scale);
+					f__x + f__dollar.f_x + 40 * GameGlobals.scale, f__y
+							+ f__dollar.f_y - 5 * GameGlobals.scale);
 		} else if (f__level == 3) {
 			f__font.m_DrawText3(String.valueOf(f__harga[3]),
-					f__x + f__dollar.f_x + 40 * bb_.bb__scale, f__y
-							+ f__dollar.f_y - 5 * bb_.bb__scale);
+					f__x + f__dollar.f_x + 40 * GameGlobals.scale, f__y
+							+ f__dollar.f_y - 5 * GameGlobals.scale);
 		} else if (f__level == 4) {
 			f__font.m_DrawText3(String.valueOf(f__harga[4]),
-					f__x + f__dollar.f_x + 40 * bb_.bb__scale, f__y
-							+ f__dollar.f_y - 5 * bb_.bb__scale);
+					f__x + f__dollar.f_x + 40 * GameGlobals.scale, f__y
+							+ f__dollar.f_y - 5 * GameGlobals.scale);
 		}
 
 	}

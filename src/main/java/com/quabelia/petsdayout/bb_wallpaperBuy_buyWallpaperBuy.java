@@ -24,24 +24,24 @@ class bb_wallpaperBuy_buyWallpaperBuy{
 		String gambar2 = "widget";
 		// Scaled design coordinates are truncated to int. For example, at scale 1.5, 669 becomes
 		// 1003.
-		f__dasar2.m__gambar(gambar2, (int) (127*bb_.bb__scale), (int) (60*bb_.bb__scale));
+		f__dasar2.m__gambar(gambar2, (int) (127*GameGlobals.scale), (int) (60*GameGlobals.scale));
 		
 		f_btnYes = new bb_buttonrudi_buttonRudi().g_new();
 		String gambarYes = "yes";
-		f_btnYes.m__gambar(gambarYes,(int) (669*bb_.bb__scale),(int) (350*bb_.bb__scale));
+		f_btnYes.m__gambar(gambarYes,(int) (669*GameGlobals.scale),(int) (350*GameGlobals.scale));
 		
 		f_btnNo = new bb_buttonrudi_buttonRudi().g_new();
 		String gambarNo = "no";
-		f_btnNo.m__gambar(gambarNo,(int) (539*bb_.bb__scale),(int) (356*bb_.bb__scale));
+		f_btnNo.m__gambar(gambarNo,(int) (539*GameGlobals.scale),(int) (356*GameGlobals.scale));
 	}
 	
 	// Reloads the images of the already created buttons
 	public void m_buatGambar3(){
 		// These positions must match the ones set in m_buatGambar, or reloaded images would shift.
 		f__dasar.m__gambar3("lapisan_lagi", 0, 0);
-		f__dasar2.m__gambar3("widget", (int) (127*bb_.bb__scale), (int) (60*bb_.bb__scale));
-		f_btnYes.m__gambar3("yes",(int) (669*bb_.bb__scale),(int) (350*bb_.bb__scale));
-		f_btnNo.m__gambar3("no",(int) (539*bb_.bb__scale),(int) (356*bb_.bb__scale));
+		f__dasar2.m__gambar3("widget", (int) (127*GameGlobals.scale), (int) (60*GameGlobals.scale));
+		f_btnYes.m__gambar3("yes",(int) (669*GameGlobals.scale),(int) (350*GameGlobals.scale));
+		f_btnNo.m__gambar3("no",(int) (539*GameGlobals.scale),(int) (356*GameGlobals.scale));
 	}
 	
 	/**

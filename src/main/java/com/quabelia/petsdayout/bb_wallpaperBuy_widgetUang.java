@@ -13,7 +13,7 @@ class bb_wallpaperBuy_widgetUang {
 	int f__harga = 0;
 	bb__titleBackground f__dollar = null;
 	bb__titleBackground f__dasar = null;
-	bb_bitmapfont_BitmapFont f__font = null;
+	BitmapFont f__font = null;
 
 	// Returns 1 and marks the widget clicked when the touch point lies inside its background area
 	public int m__updateButtonClickGI(int mouseX, int mouseY) {
@@ -64,15 +64,15 @@ class bb_wallpaperBuy_widgetUang {
 		f__dollar = new bb__titleBackground().g_new(
 				bb_framework.bb_framework_game.f_images
 						.m_Find("coin_ujung_kiri_atas"),
-				45 * bb_.bb__scale, 160 * bb_.bb__scale);
+				45 * GameGlobals.scale, 160 * GameGlobals.scale);
 		f__dasar = new bb__titleBackground()
 				.g_new(bb_framework.bb_framework_game.f_images
-						.m_Find("biru_kecil"), 51 * bb_.bb__scale,
-						158 * bb_.bb__scale);
+						.m_Find("biru_kecil"), 51 * GameGlobals.scale,
+						158 * GameGlobals.scale);
 		f__dasar2 = new bb__titleBackground().g_new(
 				bb_framework.bb_framework_game.f_images.m_Find("backAwards"), 0,
 				0);
-		f__font = new bb_bitmapfont_BitmapFont().g_new(
+		f__font = new BitmapFont().g_new(
 				"graphics/animasi/petSelection/comic.txt", false);
 
 		f__x = offX;
@@ -106,8 +106,8 @@ class bb_wallpaperBuy_widgetUang {
 			f__font.m_DrawText3(
 					bb_functions2.bb_functions2_convertToDigit(
 							String.valueOf(f__harga), 0), f__x + f__dollar.f_x
-							+ 40 * bb_.bb__scale, f__y + f__dollar.f_y - 5
-							* bb_.bb__scale);
+							+ 40 * GameGlobals.scale, f__y + f__dollar.f_y - 5
+							* GameGlobals.scale);
 		}
 
 	}

@@ -1,6 +1,6 @@
 package com.quabelia.petsdayout;
 
-class bb_xml_XMLParseException extends bb_assert_DiddyException{
+class bb_xml_XMLParseException extends DiddyException{
 	/**
 	 * Returns the subtype so chained construction keeps the parse exception type.
 	 */
