@@ -218,7 +218,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 	public void m_Update2(){
 		if(this.f__preload.f_nextLoad){
 			if(this.f_buyCoin){
-				if(QuabeLiaMonkey.dWaitBuy()){
+				if(!QuabeLiaMonkey.dWaitBuy()){
 					if(QuabeLiaMonkey.dBuyStatus()){
 						if(this.f_clickedId==0){
 							this.f_getMoney=200;
@@ -240,9 +240,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 						int t_uangSekarang=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 						t_uangSekarang+=this.f_getMoney;
 						GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(t_uangSekarang));
-						this.f_buyCoin=false;
 					}
-				}else{
 					this.f_buyCoin=false;
 				}
 			}

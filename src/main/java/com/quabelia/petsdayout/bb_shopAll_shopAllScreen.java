@@ -418,7 +418,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 					}else if((this.f_clickedWidget)==2){
 						// an already bought wallpaper is only saved again
 						if(Integer.parseInt((GameGlobals.saveGame.m_load(String.valueOf("wall")+String.valueOf(String.valueOf(this.f_clickedWidgetW)))).trim())==1){
-							rudi.saveImage(this.f_gbrWidgetSave[this.f_clickedWidgetW].f_image.f_image,"Image"+String.valueOf(String.valueOf(this.f_clickedWidgetW)));
+							rudi.saveImage(this.f_gbrWidgetSave[this.f_clickedWidgetW-1].f_image.f_image,"Image"+String.valueOf(String.valueOf(this.f_clickedWidgetW)));
 							this.f__buyPowerups.f_visible=false;
 							this.f_clickedWidgetW=10;
 							this.f_gbrWidgetW[0].f_visible=false;
@@ -431,7 +431,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 						}
 						GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__wallpaperHarga)));
 						this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
-						rudi.saveImage(this.f_gbrWidgetSave[this.f_clickedWidgetW].f_image.f_image,"Image"+String.valueOf(String.valueOf(this.f_clickedWidgetW)));
+						rudi.saveImage(this.f_gbrWidgetSave[this.f_clickedWidgetW-1].f_image.f_image,"Image"+String.valueOf(String.valueOf(this.f_clickedWidgetW)));
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Stop();
 						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Play(-1,false);
 						GameGlobals.saveGame.m_save(String.valueOf("wall")+String.valueOf(String.valueOf(this.f_clickedWidgetW)),String.valueOf("1"));

@@ -24,6 +24,19 @@ class GameDriver {
 		waitMs(50);
 	}
 
+	/** Waits past the title for the main menu and closes the first launch's offer and reward panels. */
+	GameDriver toMenu() {
+		waitMs(5000);
+		bb_mainMenu_MainMenu menu = GameGlobals.mainMenuScreen;
+		if (menu.t__todayOffer) tap(452, 33);
+		waitMs(500);
+		if (menu.udaDapetX) {
+			tap(253, 245);
+			waitMs(6000);
+		}
+		return this;
+	}
+
 	void waitMs(long ms) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
