@@ -8,10 +8,16 @@ import java.util.HashMap;
  * Stand-in for the social-network and billing SDK, which cannot be had here and has no server to
  * reach: init fails (the game goes on offline), every action is logged with its values, Facebook is
  * never connected, and a purchase is answered unpaid through the billing implementation's onFail.
+ * Only a test's own call to answerPurchases(true) makes purchases answer paid.
  */
 public class PSGN {
 	static PSGNBillingInterface billing;
 	static Activity activity;
+	static boolean paid;
+
+	public static void answerPurchases(boolean paidAnswer) {
+		paid = paidAnswer;
+	}
 
 	public static void setBilling(PSGNBillingInterface b) {
 		billing = b;
@@ -46,7 +52,8 @@ public class PSGN {
 		Log.d("PSGN", "action " + action + " " + values);
 		if (PSGNConst.PSGN_PURCHASE.equals(action) && billing != null) {
 			values.put(PSGNConst.HASH_VALUES_ACTIVITY, activity);
-			billing.onFail(values);
+			if (paid) billing.onSuccess(values);
+			else billing.onFail(values);
 		}
 	}
 }

@@ -1,0 +1,190 @@
+package com.quabelia.petsdayout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Environment;
+import java.io.File;
+import com.quabelia.psgn.PSGN;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The jobs of stage selection, the shop and get coins, played through MonkeyGame. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1024dp-h600dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StageShopJobsTest {
+	static GameDriver toStageSelection(int coins) {
+		GameDriver game = new GameDriver().toMenu();
+		GameGlobals.saveGame.m_save("uangSekarang", String.valueOf(coins));
+		game.tap(290, 248);
+		game.waitMs(4000);
+		assertEquals("StageSelection", game.screen());
+		return game;
+	}
+
+	@Test
+	public void selectStartsTheRunAtTheChosenStage() {
+		GameDriver game = toStageSelection(0);
+		game.tap(248, 224);
+		game.waitMs(1000);
+		assertEquals("GameScreen", game.screen());
+		assertEquals(1, GameGlobals.stageSelectionScreen.stageCur);
+	}
+
+	@Test
+	public void unlockPaysThreeHundredCoins() {
+		GameDriver game = toStageSelection(400);
+		game.drag(400, 150, 250, 150);
+		game.waitMs(1000);
+		assertEquals(2, GameGlobals.stageSelectionScreen.focus);
+		game.tap(248, 224);
+		assertTrue(GameGlobals.stageSelectionScreen.buyStage.f_visible);
+		game.tap(380, 165);
+		game.waitMs(500);
+		assertEquals("1", game.save("map1"));
+		assertEquals("100", game.save("uangSekarang"));
+	}
+
+	@Test
+	public void unlockWithoutCoinsAsksForMore() {
+		GameDriver game = toStageSelection(299);
+		game.drag(400, 150, 250, 150);
+		game.waitMs(1000);
+		game.tap(248, 224);
+		game.tap(380, 165);
+		game.waitMs(500);
+		assertTrue(GameGlobals.stageSelectionScreen.needMoreCoins.f__visible);
+		assertEquals("0", game.save("map1"));
+		assertEquals("299", game.save("uangSekarang"));
+	}
+
+	@Test
+	public void iconsAndCloseLeaveStageSelection() {
+		GameDriver game = toStageSelection(0);
+		game.tap(422, 267);
+		game.waitMs(3000);
+		assertEquals("Awards", game.screen());
+		game.back();
+		game.waitMs(3000);
+		assertEquals("MainMenu", game.screen());
+		game.tap(290, 248);
+		game.waitMs(4000);
+		game.back();
+		game.waitMs(1000);
+		assertEquals("MainMenu", game.screen());
+	}
+
+	static GameDriver toShop(int coins) {
+		GameDriver game = toStageSelection(coins);
+		game.tap(27, 267);
+		game.waitMs(5000);
+		assertEquals(GameGlobals.shopScreen.f_name, game.screen());
+		return game;
+	}
+
+	@Test
+	public void powerUpCostsSeventyFiveCoins() {
+		GameDriver game = toShop(100);
+		game.tap(135, 200);
+		game.tap(374, 190);
+		game.waitMs(500);
+		assertEquals("1", game.save("scorex3PU"));
+		assertEquals("25", game.save("uangSekarang"));
+		game.back();
+		game.waitMs(4000);
+		assertEquals("StageSelection", game.screen());
+	}
+
+	@Test
+	public void wallpaperIsBoughtThenSavedToStorage() {
+		GameDriver game = toShop(2000);
+		game.tap(277, 43);
+		game.waitMs(500);
+		game.tap(122, 200);
+		game.tap(374, 190);
+		game.waitMs(500);
+		assertEquals("1", game.save("wall1"));
+		assertEquals("0", game.save("uangSekarang"));
+		Bitmap saved = BitmapFactory.decodeFile(new File(Environment.getExternalStorageDirectory(), "Image1.png").getPath());
+		int expected = bb_framework.bb_framework_game.f_images.m_Find("a1").f_image.f_surface.bitmap.getPixel(50, 50);
+		int actual = saved.getPixel(50, 50);
+		assertEquals(Color.red(expected), Color.red(actual), 8);
+		assertEquals(Color.green(expected), Color.green(actual), 8);
+		assertEquals(Color.blue(expected), Color.blue(actual), 8);
+	}
+
+	@Test
+	public void petIsBoughtShakenFreedAndUsed() {
+		GameDriver game = toShop(600);
+		game.tap(354, 48);
+		game.waitMs(500);
+		game.drag(400, 200, 250, 200);
+		game.waitMs(1000);
+		game.tap(248, 274);
+		game.waitMs(500);
+		game.tap(374, 190);
+		game.waitMs(300);
+		assertEquals(1, bb_rudi.bb_rudi__earthquake.m_canUpdate());
+		game.waitMs(5000);
+		assertEquals(0, bb_rudi.bb_rudi__earthquake.m_canUpdate());
+		assertEquals("1", game.save("pet2"));
+		assertEquals("100", game.save("uangSekarang"));
+		assertEquals("1", game.save("usePet"));
+	}
+
+	@Test
+	public void coinPackIsUnpaidUnlessTheStoreSaysPaid() {
+		GameDriver game = toShop(0);
+		game.tap(437, 51);
+		game.waitMs(500);
+		game.tap(122, 210);
+		game.tap(374, 190);
+		game.waitMs(500);
+		assertEquals("0", game.save("uangSekarang"));
+		PSGN.answerPurchases(true);
+		try {
+			game.tap(122, 210);
+			game.tap(374, 190);
+			game.waitMs(500);
+		} finally {
+			PSGN.answerPurchases(false);
+		}
+		assertEquals("200", game.save("uangSekarang"));
+	}
+
+	@Test
+	public void getCoinsCreditsOnlyAPaidPack() {
+		GameDriver game = new GameDriver().toMenu();
+		game.tap(160, 24);
+		game.waitMs(3000);
+		game.tap(153, 26);
+		game.waitMs(4000);
+		assertEquals(GameGlobals.getCoinsScreen.f_name, game.screen());
+		int coins = Integer.parseInt(game.save("uangSekarang"));
+		game.tap(147, 113);
+		game.waitMs(300);
+		game.tap(374, 190);
+		game.waitMs(500);
+		assertEquals(String.valueOf(coins), game.save("uangSekarang"));
+		PSGN.answerPurchases(true);
+		try {
+			game.tap(147, 113);
+			game.waitMs(300);
+			game.tap(374, 190);
+			game.waitMs(500);
+		} finally {
+			PSGN.answerPurchases(false);
+		}
+		assertEquals(String.valueOf(coins + 200), game.save("uangSekarang"));
+		game.back();
+		game.waitMs(1000);
+		assertEquals("MainMenu", game.screen());
+	}
+}
