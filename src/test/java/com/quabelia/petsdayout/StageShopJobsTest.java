@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import java.io.File;
+import java.nio.file.Files;
 import com.quabelia.psgn.PSGN;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,7 +113,8 @@ public class StageShopJobsTest {
 		game.waitMs(500);
 		assertEquals("1", game.save("wall1"));
 		assertEquals("0", game.save("uangSekarang"));
-		Bitmap saved = BitmapFactory.decodeFile(new File(Environment.getExternalStorageDirectory(), "Image1.png").getPath());
+		byte[] file = Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "Image1.png").toPath());
+		Bitmap saved = BitmapFactory.decodeByteArray(file, 0, file.length);
 		int expected = bb_framework.bb_framework_game.f_images.m_Find("a1").f_image.f_surface.bitmap.getPixel(50, 50);
 		int actual = saved.getPixel(50, 50);
 		assertEquals(Color.red(expected), Color.red(actual), 8);
