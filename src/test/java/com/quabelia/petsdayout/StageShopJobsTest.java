@@ -104,7 +104,7 @@ public class StageShopJobsTest {
 	}
 
 	@Test
-	public void wallpaperIsBoughtThenSavedToStorage() {
+	public void wallpaperIsBoughtThenSavedToStorage() throws Exception {
 		GameDriver game = toShop(2000);
 		game.tap(277, 43);
 		game.waitMs(500);
