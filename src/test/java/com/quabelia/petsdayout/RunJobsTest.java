@@ -1,0 +1,117 @@
+package com.quabelia.petsdayout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The jobs of the run and the mini game, played through MonkeyGame. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1024dp-h600dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RunJobsTest {
+	/** Starts a run on stage 1 with the given save values, and waits for the countdown to end. */
+	static GameDriver toRun(String... keyValues) {
+		GameDriver game = new GameDriver().toMenu();
+		for (int i = 0; i < keyValues.length; i += 2) GameGlobals.saveGame.m_save(keyValues[i], keyValues[i + 1]);
+		game.tap(290, 248);
+		game.waitMs(4000);
+		game.tap(248, 224);
+		game.waitMs(7000);
+		assertEquals("GameScreen", game.screen());
+		return game;
+	}
+
+	@Test
+	public void comicThenTutorialWithJumpAndSlide() {
+		GameDriver game = toRun();
+		bb_gamescreen_GameScreen run = GameGlobals.gameScreen;
+		assertTrue(run.f_komikShow);
+		game.tap(458, 248);
+		game.waitMs(500);
+		game.tap(458, 248);
+		game.waitMs(500);
+		assertFalse(run.f_komikShow);
+		assertEquals("0", game.save("komik"));
+		game.waitMs(3000);
+		game.tap(100, 200);
+		game.waitMs(100);
+		assertTrue(GameGlobals.onJump);
+		game.waitMs(2000);
+		assertFalse(GameGlobals.onJump);
+		game.touch(android.view.MotionEvent.ACTION_DOWN, 400, 200);
+		game.waitMs(200);
+		assertEquals(3, run.f_heroStat);
+		game.touch(android.view.MotionEvent.ACTION_UP, 400, 200);
+		game.waitMs(60000);
+		assertTrue(run.f_tutorCnt > 1);
+		assertEquals(1, GameGlobals.lives);
+	}
+
+	@Test
+	public void deathsEndTheRunAndKeepTheCandies() {
+		GameDriver game = toRun("komik", "0", "tutor", "0");
+		assertEquals(1, GameGlobals.lives);
+		game.waitMs(30000);
+		assertEquals(-1, GameGlobals.lives);
+		assertTrue(GameGlobals.gameScreen.f__widgetSummary.f__visible);
+		assertTrue(Integer.parseInt(game.save("candyBefore")) > 0);
+	}
+
+	@Test
+	public void cheatKeepsTheLives() {
+		GameDriver game = toRun("komik", "0", "tutor", "0", "cheat", "1");
+		game.waitMs(30000);
+		assertEquals(1, GameGlobals.lives);
+	}
+
+	@Test
+	public void chosenPetIsTheHero() {
+		GameDriver game = toRun("komik", "0", "tutor", "0", "usePet", "1", "pet2", "1");
+		assertEquals(2, GameGlobals.chara);
+		assertEquals("run2", GameGlobals.gameScreen.f_hero2.f_image.f_name);
+		assertSame(GameGlobals.gameScreen.f_hero2, GameGlobals.gameScreen.f_hero);
+	}
+
+	@Test
+	public void pauseStopsTheRunAndStopLeavesIt() {
+		GameDriver game = toRun("komik", "0", "tutor", "0");
+		game.tap(487, 21);
+		game.waitMs(300);
+		assertTrue(GameGlobals.gameScreen.f_pauseGame);
+		game.tap(429, 116);
+		game.waitMs(3000);
+		assertEquals("MainMenu", game.screen());
+	}
+
+	@Test
+	public void freeMiniGameRunsItsMinute() {
+		GameDriver game = new GameDriver().toMenu();
+		game.tap(63, 244);
+		game.waitMs(500);
+		game.tap(120, 190);
+		game.waitMs(5000);
+		assertSame(GameGlobals.miniGameScreen, bb_framework.bb_framework_game.f_currentScreen);
+		assertEquals(1, GameGlobals.miniGameScreen.playMode);
+		game.waitMs(70000);
+		assertEquals("0", game.save("BestScore"));
+	}
+
+	@Test
+	public void contestWithoutCoinsAsksForMore() {
+		GameDriver game = new GameDriver().toMenu();
+		GameGlobals.saveGame.m_save("uangSekarang", "4");
+		game.tap(63, 244);
+		game.waitMs(500);
+		game.tap(410, 190);
+		game.waitMs(500);
+		assertTrue(GameGlobals.mainMenuScreen.needMoney.f__visible);
+		assertEquals("4", game.save("uangSekarang"));
+	}
+}
