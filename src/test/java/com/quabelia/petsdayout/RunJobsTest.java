@@ -91,20 +91,38 @@ public class RunJobsTest {
 	}
 
 	@Test
-	public void freeMiniGameRunsItsMinute() {
+	public void miniGameScoresTappedCandiesAndKeepsTheBest() {
 		GameDriver game = new GameDriver().toMenu();
 		game.tap(63, 244);
 		game.waitMs(500);
 		game.tap(120, 190);
 		game.waitMs(5000);
-		assertSame(GameGlobals.miniGameScreen, bb_framework.bb_framework_game.f_currentScreen);
-		assertEquals(1, GameGlobals.miniGameScreen.playMode);
+		MiniGameScreen mini = GameGlobals.miniGameScreen;
+		assertSame(mini, bb_framework.bb_framework_game.f_currentScreen);
+		assertEquals(1, mini.playMode);
+		int taps = 0;
+		for (int i = 0; i < 300 && taps < 3; i++) {
+			game.waitMs(100);
+			for (bb__titleBackground candy : mini.candies) {
+				if (candy.f_aktif && candy.f__tipe == 0.0f && candy.f_y > 60 && candy.f_y < 240) {
+					int before = mini.score;
+					game.touch(android.view.MotionEvent.ACTION_DOWN, candy.f_x, candy.f_y);
+					game.waitMs(40);
+					game.touch(android.view.MotionEvent.ACTION_UP, candy.f_x, candy.f_y);
+					assertTrue(mini.score >= before + 100);
+					taps++;
+					break;
+				}
+			}
+		}
+		assertEquals(3, taps);
+		int score = mini.score;
 		game.waitMs(70000);
-		assertEquals("0", game.save("BestScore"));
+		assertEquals(String.valueOf(score), game.save("BestScore"));
 	}
 
 	@Test
-	public void contestWithoutCoinsAsksForMore() {
+	public void contestCostsFiveCoinsOrAsksForMore() {
 		GameDriver game = new GameDriver().toMenu();
 		GameGlobals.saveGame.m_save("uangSekarang", "4");
 		game.tap(63, 244);
@@ -113,5 +131,14 @@ public class RunJobsTest {
 		game.waitMs(500);
 		assertTrue(GameGlobals.mainMenuScreen.needMoney.f__visible);
 		assertEquals("4", game.save("uangSekarang"));
+		game.tap(315, 197);
+		game.waitMs(1000);
+		assertFalse(GameGlobals.mainMenuScreen.needMoney.f__visible);
+		assertTrue(GameGlobals.mainMenuScreen.f_miniGameActive);
+		GameGlobals.saveGame.m_save("uangSekarang", "10");
+		game.tap(410, 190);
+		game.waitMs(3000);
+		assertEquals("5", game.save("uangSekarang"));
+		assertEquals(2, GameGlobals.miniGameScreen.playMode);
 	}
 }
