@@ -62,6 +62,10 @@ public class RunJobsTest {
 		assertEquals(-1, GameGlobals.lives);
 		assertTrue(GameGlobals.gameScreen.f__widgetSummary.f__visible);
 		assertTrue(Integer.parseInt(game.save("candyBefore")) > 0);
+		game.tap(142, 201);
+		game.tap(142, 201);
+		game.waitMs(3000);
+		assertEquals("MainMenu", game.screen());
 	}
 
 	@Test
