@@ -83,7 +83,7 @@ public class GameRulesTest {
 		GameGlobals.saveGame.m_save("dailyYear", String.valueOf(saved.get(Calendar.YEAR)));
 		GameGlobals.saveGame.m_save("dailyMonth", String.valueOf(saved.get(Calendar.MONTH) + 1));
 		GameGlobals.saveGame.m_save("dailyDay", String.valueOf(saved.get(Calendar.DAY_OF_MONTH)));
-		game.tap(160, 24);
+		game.tap(110, 24);
 		game.waitMs(3000);
 		assertEquals("Help", game.screen());
 		game.back();

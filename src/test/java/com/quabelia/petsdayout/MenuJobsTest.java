@@ -36,7 +36,7 @@ public class MenuJobsTest {
 	@Test
 	public void startOpensStageSelectionAndHelpComesBack() {
 		GameDriver game = new GameDriver().toMenu();
-		game.tap(160, 24);
+		game.tap(110, 24);
 		game.waitMs(3000);
 		assertEquals("Help", game.screen());
 		game.drag(400, 150, 100, 150);

@@ -164,7 +164,7 @@ public class StageShopJobsTest {
 	@Test
 	public void getCoinsCreditsOnlyAPaidPack() {
 		GameDriver game = new GameDriver().toMenu();
-		game.tap(160, 24);
+		game.tap(110, 24);
 		game.waitMs(3000);
 		game.tap(153, 26);
 		game.waitMs(4000);
