@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +30,7 @@ public class RunJobsTest {
 	}
 
 	@Test
-	public void comicThenTutorialWithJumpAndSlide() {
+	public void comicThenTheWholeTutorialWithJumpsAndSlides() {
 		GameDriver game = toRun();
 		bb_gamescreen_GameScreen run = GameGlobals.gameScreen;
 		assertTrue(run.f_komikShow);
@@ -45,13 +46,35 @@ public class RunJobsTest {
 		assertTrue(GameGlobals.onJump);
 		game.waitMs(2000);
 		assertFalse(GameGlobals.onJump);
-		game.touch(android.view.MotionEvent.ACTION_DOWN, 400, 200);
+		game.touch(MotionEvent.ACTION_DOWN, 400, 200);
 		game.waitMs(200);
 		assertEquals(3, run.f_heroStat);
-		game.touch(android.view.MotionEvent.ACTION_UP, 400, 200);
-		game.waitMs(60000);
-		assertTrue(run.f_tutorCnt > 1);
+		game.touch(MotionEvent.ACTION_UP, 400, 200);
+		boolean sliding = false;
+		for (int i = 0; i < 4000 && !game.save("tutor").equals("0"); i++) {
+			game.waitMs(50);
+			float x = run.f_hero.f_x;
+			boolean overhead = ahead(run.f_platObs, x, -140, 40);
+			if (overhead != sliding) {
+				game.touch(overhead ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 400, 200);
+				sliding = overhead;
+			}
+			if (!sliding && !GameGlobals.onJump && (ahead(run.f_platTrap, x, 20, 70) || ahead(run.f_platForm1, x, 20, 70))) {
+				game.touch(MotionEvent.ACTION_DOWN, 100, 200);
+				game.waitMs(50);
+				game.touch(MotionEvent.ACTION_UP, 100, 200);
+			}
+		}
+		assertEquals("0", game.save("tutor"));
 		assertEquals(1, GameGlobals.lives);
+	}
+
+	/** Whether an active object lies between from and to pixels ahead of x. */
+	static boolean ahead(bb__titleBackground[] objects, float x, float from, float to) {
+		for (bb__titleBackground o : objects) {
+			if (o != null && o.f_aktif && o.f_x - x > from && o.f_x - x < to) return true;
+		}
+		return false;
 	}
 
 	@Test
@@ -110,9 +133,9 @@ public class RunJobsTest {
 			for (bb__titleBackground candy : mini.candies) {
 				if (candy.f_aktif && candy.f__tipe == 0.0f && candy.f_y > 60 && candy.f_y < 240) {
 					int before = mini.score;
-					game.touch(android.view.MotionEvent.ACTION_DOWN, candy.f_x, candy.f_y);
+					game.touch(MotionEvent.ACTION_DOWN, candy.f_x, candy.f_y);
 					game.waitMs(40);
-					game.touch(android.view.MotionEvent.ACTION_UP, candy.f_x, candy.f_y);
+					game.touch(MotionEvent.ACTION_UP, candy.f_x, candy.f_y);
 					assertTrue(mini.score >= before + 100);
 					taps++;
 					break;
