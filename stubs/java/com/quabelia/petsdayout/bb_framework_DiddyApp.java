@@ -54,7 +54,6 @@ class bb_framework_DiddyApp extends bb_app_App {
 
 	public int m_OnUpdate() {
 		bb_framework.bb_framework_dt.f_currentticks = bb_app.bb_app_Millisecs();
-		if (f_currentScreen == null) return 0;
 		f_inputCache.m_ReadInput(f_currentScreen);
 		f_currentScreen.m_Update2();
 		f_screenFade.m_Update();
@@ -62,7 +61,6 @@ class bb_framework_DiddyApp extends bb_app_App {
 	}
 
 	public int m_OnRender() {
-		if (f_currentScreen == null) return 0;
 		bb_graphics.bb_graphics_PushMatrix();
 		if (f_aspectRatioOn) {
 			bb_graphics.bb_graphics_Translate(bb_framework.bb_framework_DEVICE_WIDTH / 2f, bb_framework.bb_framework_DEVICE_HEIGHT / 2f);
@@ -78,12 +76,12 @@ class bb_framework_DiddyApp extends bb_app_App {
 	}
 
 	public int m_OnSuspend() {
-		if (f_currentScreen != null) f_currentScreen.m_Suspend();
+		f_currentScreen.m_Suspend();
 		return 0;
 	}
 
 	public int m_OnResume() {
-		if (f_currentScreen != null) f_currentScreen.m_Resume();
+		f_currentScreen.m_Resume();
 		return 0;
 	}
 

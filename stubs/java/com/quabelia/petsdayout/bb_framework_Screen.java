@@ -44,7 +44,7 @@ class bb_framework_Screen {
 	/** Fades to the target screen; a call made while a fade runs is ignored. */
 	public void m_FadeToScreen(bb_framework_Screen target, int ms, boolean fadeSound, boolean fadeMusic, boolean allowScreenUpdate) {
 		bb_framework_ScreenFade fade = bb_framework.bb_framework_game.f_screenFade;
-		if (fade.f_active || target == null) return;
+		if (fade.f_active) return;
 		fade.m_Start(target, ms);
 	}
 }
