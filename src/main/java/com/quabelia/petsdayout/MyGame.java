@@ -60,7 +60,7 @@ class MyGame extends bb__customApp {
 		GameGlobals.shopScreen = new bb_shopAll_shopAllScreen().g_new();
 		GameGlobals.miniGameScreen = new MiniGameScreen().g_new();
 		
-		// specialOffer is 1 after bbInit, so f__todayShow is false unless it changes in between.
+		// specialOffer is 1 after bbInit, so t__todayOffer is false unless it changes in between.
 		if (GameGlobals.specialOffer==0) {
 			GameGlobals.mainMenuScreen.t__todayOffer =  true;
     	} else {

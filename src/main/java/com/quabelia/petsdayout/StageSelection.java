@@ -238,7 +238,7 @@ class StageSelection extends bb_framework_Screen{
 					
 					
 					
-					if(focus<widgetCount){
+					if(focus<widgetCount-1){
 						if(frameImages[focus].f_bebas==true){
 							if(selectButton.m__updateButtonClickGI(x, y)!=0){
 								clickedButton= selectButton;
@@ -890,7 +890,6 @@ class StageSelection extends bb_framework_Screen{
 				// scale 1 with a 400-wide image, that is 330+200=530.
 				center=(int) (330*GameGlobals.scale+frameImages[startWidget].f__frameGambar.f_image.f_w2);
 				
-				focus=startWidget;
 				offsetX=(int)(600*GameGlobals.scale);
 				
 				onDown=false;

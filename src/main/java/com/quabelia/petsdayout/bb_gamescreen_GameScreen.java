@@ -1247,14 +1247,6 @@ public void m_Start(){
 			f_bg[1].f_x = f_bg[0].f_x+1098.0f*GameGlobals.scale-GameGlobals.velocityX/(6.0f*GameGlobals.scale);	
 		}
 		
-		// The extra life is used up once. The flag is cleared, so the next run falls back to 1
-		// life unless it is set again.
-		if(GameGlobals.saveGame.m_load("liveupPU").compareTo("1") == 0) {
-			GameGlobals.lives = 2;
-			GameGlobals.saveGame.m_save("liveupPU","0");
-		} else {
-			GameGlobals.lives = 1;
-		}
 		// State 8 goes with the ready sprite, which becomes f_hero below.
 		f_heroStat = 8;
 		
@@ -1901,7 +1893,7 @@ public void m_Start(){
 							// shrink by 10.
 							float t_tWidth=(float)(f_platTrap[t_i4].f_image.f_w/10);
 							float t_tHeight=(float)(f_platTrap[t_i4].f_image.f_h*2/10);
-							f_platTrap[t_i4].m_SetHitBox((int)((float)f_platTrap[t_i4].f_hitBox.f_x+t_tWidth),(int)((float)f_platTrap[t_i4].f_hitBox.f_y+t_tHeight),(int)((float)f_platTrap[t_i4].f_hitBox.f_w-t_tWidth),(int)((float)f_platTrap[t_i4].f_hitBox.f_h-t_tHeight));
+							f_platTrap[t_i4].m_SetHitBox((int)(t_tWidth),(int)(t_tHeight),(int)((float)f_platTrap[t_i4].f_image.f_w-t_tWidth),(int)((float)f_platTrap[t_i4].f_image.f_h-t_tHeight));
 						}
 						// Called right after the previous area's images are replaced.
 						bb_functions2.bb_functions2_forceGC();

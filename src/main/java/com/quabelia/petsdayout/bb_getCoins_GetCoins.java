@@ -142,6 +142,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 							this.f_onDown=true;
 						}
 						this.f_xAwal=t_x;
+						this.f_bedaX=0;
 					}
 				}
 			}

@@ -92,10 +92,18 @@ public class RunJobsTest {
 	}
 
 	@Test
-	public void cheatKeepsTheLives() {
+	public void cheatKeepsTheLivesIntoTheNextAreaWhoseTrapBoxIsTrimmedFromTheImage() {
 		GameDriver game = toRun("komik", "0", "tutor", "0", "cheat", "1");
-		game.waitMs(30000);
+		bb_gamescreen_GameScreen run = GameGlobals.gameScreen;
+		for (int i = 0; i < 60 && run.f_bgGambar < 2; i++) game.waitMs(5000);
 		assertEquals(1, GameGlobals.lives);
+		assertEquals(2, run.f_bgGambar);
+		bb__titleBackground trap = run.f_platTrap[0];
+		int w = trap.f_image.f_w, h = trap.f_image.f_h;
+		assertEquals(w / 10, trap.f_hitBox.f_x);
+		assertEquals(h * 2 / 10, trap.f_hitBox.f_y);
+		assertEquals(w - w / 10, trap.f_hitBox.f_w);
+		assertEquals(h - h * 2 / 10, trap.f_hitBox.f_h);
 	}
 
 	@Test
@@ -107,7 +115,7 @@ public class RunJobsTest {
 	}
 
 	@Test
-	public void pauseStopsTheRunAndStopLeavesIt() {
+	public void pauseStopsTheRunAndStopLeavesItAndTheNextRunKeepsABoughtExtraLife() {
 		GameDriver game = toRun("komik", "0", "tutor", "0");
 		game.tap(487, 21);
 		game.waitMs(300);
@@ -115,6 +123,14 @@ public class RunJobsTest {
 		game.tap(429, 116);
 		game.waitMs(3000);
 		assertEquals("MainMenu", game.screen());
+		GameGlobals.saveGame.m_save("liveupPU", "1");
+		game.waitMs(3000);
+		game.tap(290, 248);
+		game.waitMs(4000);
+		game.tap(248, 224);
+		game.waitMs(7000);
+		assertEquals(2, GameGlobals.lives);
+		assertEquals("0", game.save("liveupPU"));
 	}
 
 	@Test

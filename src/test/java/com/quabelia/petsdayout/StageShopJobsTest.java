@@ -21,9 +21,10 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w1024dp-h600dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StageShopJobsTest {
-	static GameDriver toStageSelection(int coins) {
+	static GameDriver toStageSelection(int coins, String... keyValues) {
 		GameDriver game = new GameDriver().toMenu();
 		GameGlobals.saveGame.m_save("uangSekarang", String.valueOf(coins));
+		for (int i = 0; i < keyValues.length; i += 2) GameGlobals.saveGame.m_save(keyValues[i], keyValues[i + 1]);
 		game.tap(290, 248);
 		game.waitMs(4000);
 		assertEquals("StageSelection", game.screen());
@@ -31,12 +32,23 @@ public class StageShopJobsTest {
 	}
 
 	@Test
-	public void selectStartsTheRunAtTheChosenStage() {
-		GameDriver game = toStageSelection(0);
+	public void selectStartsTheRunAtTheNewestStageShown() {
+		GameDriver game = toStageSelection(0, "map1", "1");
+		assertEquals(2, GameGlobals.stageSelectionScreen.focus);
+		for (int i = 0; i < 12; i++) game.drag(400, 150, 250, 150);
+		game.waitMs(1000);
+		assertEquals(11, GameGlobals.stageSelectionScreen.focus);
+		game.tap(248, 224);
+		game.waitMs(1000);
+		assertEquals("StageSelection", game.screen());
+		for (int i = 0; i < 12; i++) game.drag(250, 150, 400, 150);
+		game.waitMs(1000);
+		game.drag(400, 150, 250, 150);
+		game.waitMs(1000);
 		game.tap(248, 224);
 		game.waitMs(1000);
 		assertEquals("GameScreen", game.screen());
-		assertEquals(1, GameGlobals.stageSelectionScreen.stageCur);
+		assertEquals(2, GameGlobals.stageSelectionScreen.stageCur);
 	}
 
 	@Test
@@ -170,7 +182,10 @@ public class StageShopJobsTest {
 		game.waitMs(4000);
 		assertEquals(GameGlobals.getCoinsScreen.f_name, game.screen());
 		int coins = Integer.parseInt(game.save("uangSekarang"));
+		game.drag(147, 113, 120, 113);
+		game.waitMs(1000);
 		game.tap(147, 113);
+		assertTrue(GameGlobals.getCoinsScreen.f__buyCoins.f_visible);
 		game.waitMs(300);
 		game.tap(374, 190);
 		game.waitMs(500);
