@@ -207,12 +207,12 @@ class StageSelection extends bb_framework_Screen{
 						GameGlobals.soundClick.m_playSoundClick();
 						onClick=true;
 					}
-					// The arrow buttons keep focus within 0..5.
+					// The arrow buttons keep focus within startWidget..5.
 					if(leftButton.m__updateButtonClickGI(x, y)!=0){ 
 						focus=focus-1;
 						GameGlobals.soundClick.m_playSoundClick();
-						if(focus<0){ 
-							focus=0;
+						if(focus<startWidget){ 
+							focus=startWidget;
 						}			
 					}
 					if(rightButton.m__updateButtonClickGI(x, y)!=0){
@@ -273,6 +273,7 @@ class StageSelection extends bb_framework_Screen{
 						myY=(int)(y/bb_framework.bb_framework_SCREENY_RATIO);
 					}
 					startX=x;
+					oldX=x;
 					// A drag starts only inside the widget strip, from 100*scale down to 100*scale
 					// plus the height of the first widget's image.
 					if(myY>100*GameGlobals.scale && myY<100*GameGlobals.scale+frameImages[startWidget].f__frameGambar.f_image.f_h){

@@ -1227,8 +1227,7 @@ public void m_Start(){
 		f_hero = f_hero5;
 		f_hero = f_hero6;
 		f_hero = f_hero7;
-		// Only this last assignment takes effect. The run sprite is the one whose y is set in the
-		// ready block below. f_hero is switched to the ready sprite only after that.
+		// Only this last assignment takes effect. f_hero is switched to the ready sprite below.
 		f_hero = f_hero2;
 		
 		
@@ -1256,7 +1255,7 @@ public void m_Start(){
 			f_hero8.f_x = (float)(380.0f*GameGlobals.scale)-f_hero8.f_image.f_w/2;
 			// The sprite's bottom sits 10 scaled units below the ground top. With scale 1, ground
 			// at 448 and height 120, y = 448 - 120 + 10 = 338.
-			f_hero.f_y = f_tanah[0].f_y-f_hero.f_image.f_h+(float)(10.0f*GameGlobals.scale);
+			f_hero8.f_y = f_tanah[0].f_y-f_hero8.f_image.f_h+(float)(10.0f*GameGlobals.scale);
 			f_ready = true;
 		}
 		f_hero = f_hero8;
@@ -3090,10 +3089,10 @@ public void m_Start(){
 						{
 							// A random coin placed by this pattern is turned into the reward at
 							// the same position.
-							int t_test=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt-1));
+							int t_test=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 							while(!f_itemPatern[t_itemspawn[t_test]].f_aktif)
 							{
-								t_test=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt-1));
+								t_test=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 							}
 							for(int t_i3=0;t_i3<=19;t_i3=t_i3+1)
 							{
@@ -3114,10 +3113,10 @@ public void m_Start(){
 						{
 							if(f_bisaCandy)
 							{
-								int t_test2=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt-1));
+								int t_test2=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 								while(!f_itemPatern[t_itemspawn[t_test2]].f_aktif)
 								{
-									t_test2=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt-1));
+									t_test2=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 								}
 								for(int t_i4=0;t_i4<=19;t_i4=t_i4+1)
 								{
@@ -3136,10 +3135,10 @@ public void m_Start(){
 							{
 								if(f_bisaBoost)
 								{
-									int t_test3=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt-1));
+									int t_test3=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 									while(!f_itemPatern[t_itemspawn[t_test3]].f_aktif)
 									{
-										t_test3=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt-1));
+										t_test3=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 									}
 									for(int t_i5=0;t_i5<=19;t_i5=t_i5+1)
 									{
@@ -3159,14 +3158,15 @@ public void m_Start(){
 					// The counter resets even when no reward was placed.
 					f_noMagnet=0;
 				}
-				int t_test4=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt-1));
-				while(!f_itemPatern[t_itemspawn[t_test4]].f_aktif)
+				int t_test4=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
+				// A single coin may already be the reward; then no coin is left for an f_r piece.
+				while(t_itemSpanCnt>1 && !f_itemPatern[t_itemspawn[t_test4]].f_aktif)
 				{
-					t_test4=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt-1));
+					t_test4=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 				}
 				t_rndItem=(int)bb_random.bb_random_Rnd2(0.0f,5.0f);
 				// There is a 2-in-5 chance to place an f_r piece at another coin's position.
-				if(t_rndItem<2)
+				if(t_rndItem<2 && f_itemPatern[t_itemspawn[t_test4]].f_aktif)
 				{
 					int t_test12=(int)bb_random.bb_random_Rnd2(0.0f,7.0f);
 					// If the chosen f_r slot is busy, nothing is placed.
@@ -4394,7 +4394,7 @@ public void m_Start(){
 													f_newLock=true;
 												}
 											}else if(t_runawayLevel==7){
-												if(f_runawayAK>150){
+												if(f_runawayAK>=150){
 													f_runawayAK=0;f_runawayAL=8;f_runawayA=false;GameGlobals.saveGame.m_save("runawayA","8");GameGlobals.saveGame.m_save("runawayAK","0");
 													m_tambahUang(50);
 													f__widgetAch.m_showAnim(4);
@@ -4589,9 +4589,14 @@ public void m_Start(){
 										f_asapCnt=0;
 										bb_framework.bb_framework_game.m_setFPS(40);
 										GameGlobals.value=0;
+										f_boostAnimaCnt=0;
 										f_boostAnima.f_scaleX=0;
 										f_boostAnima.f_scaleY=0;
 										f_boostAnimaBool=true;
+										for(int t_i6=0;t_i6<8;t_i6+=1){
+											f_boostAnimaPatern[t_i6].f_aktif=true;
+											f_boostAnimaPatern[t_i6].f_frame=0;
+										}
 									}
 									if(f_candyA){
 										f_candyAK+=1;

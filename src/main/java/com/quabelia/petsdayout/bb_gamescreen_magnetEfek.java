@@ -69,6 +69,8 @@ class bb_gamescreen_magnetEfek {
         animCount = 0;
         animStep = 0;
 
+        // A reset during the swap cycle puts mainImage back on its first picture.
+        mainImage.f_image = shadowImage.f_image;
         mainImage.f_scaleX = 1.0f;
         mainImage.f_scaleY = 1.0f;
         mainImage.f_x = m_calcX(baseX, mainW, mainW * mainImage.f_scaleX);

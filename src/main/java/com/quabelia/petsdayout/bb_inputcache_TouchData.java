@@ -47,7 +47,8 @@ class bb_inputcache_TouchData {
         while (t_last < 0) {
             t_last += 10;
         }
-        if (f_flingSampleCount > 0) {
+        // Samples of the same tick give no time to divide by; the velocity keeps its last value.
+        if (f_flingSamplesTime[t_last] > f_flingSamplesTime[t_first]) {
             float t_secs = (float)((f_flingSamplesTime[t_last] - f_flingSamplesTime[t_first])) / 1000.0f;
             f_touchVelocityX = (float)((f_flingSamplesX[t_last] - f_flingSamplesX[t_first])) / t_secs;
             f_touchVelocityY = (float)((f_flingSamplesY[t_last] - f_flingSamplesY[t_first])) / t_secs;

@@ -287,7 +287,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                         // saved day equals the last day of the previous month and today is the
                         // 1st. For example, saved 31, previous month ending on the 31st, today the
                         // 1st.
-                        if(t_day == Integer.parseInt(ntp.GetLastDayPreviousMonth().trim())){
+                        if(t_month == Integer.parseInt(ntp.GetMonth().trim())-1 && t_day == Integer.parseInt(ntp.GetLastDayPreviousMonth().trim())){
                            if((Integer.parseInt(ntp.GetDay().trim()))==1){
                            hasTodayReward = false;
                            status = "5";
@@ -725,6 +725,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                                 this.hasTodayReward = true;
                                 this.udaDapetX = true;
                                 this.special5 = true;               
+                                this.specialCount = 0;
                             break;                        
                         }
 

@@ -723,6 +723,9 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 		
 		petImage[2].f__x=ax;
 		petImage[2].f__y=ay;
+		ax+=offSetX;
+		petImage[3].f__x=ax;
+		petImage[3].f__y=ay;
 			
 		// Loops jlhWidget times, so "pet4" is also read and must parse as an int.
 		for(int i=0;i<jlhWidget;i+=1){

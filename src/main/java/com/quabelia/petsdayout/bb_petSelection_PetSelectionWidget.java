@@ -24,11 +24,13 @@ class bb_petSelection_PetSelectionWidget extends bb_earthquake_CustomClass
 	
 	public void m_updateGambar()
 	{
-		// Runs once: f_bebas blocks repeat swaps. For turtle f__char and f_imageBebas are never
-		// created, so this throws.
+		// Runs once: f_bebas blocks repeat swaps. Turtle has no f__char or f_imageBebas to swap.
 		if(!f_bebas)
 		{
-			f__char.f_image = f_imageBebas.f_image;
+			if(f__nama.compareTo("turtle")!=0)
+			{
+				f__char.f_image = f_imageBebas.f_image;
+			}
 			if(f__nama.compareTo("alien")==0)
 			{
 				f__char.m_SetFrame(0,1,125,false,true);

@@ -23,7 +23,9 @@ class bb_shopAll_PetSelectionWidget extends bb_earthquake_CustomClass{
      */
     public void m_updateGambar(){
         if(!this.f_bebas){
-            this.f__char.f_image=this.f_imageBebas.f_image;
+            if(this.f__nama.compareTo("kambing")!=0){
+                this.f__char.f_image=this.f_imageBebas.f_image;
+            }
             if(this.f__nama.compareTo("alien")==0){
                 this.f__char.m_SetFrame(0,1,125,false,true);
             }

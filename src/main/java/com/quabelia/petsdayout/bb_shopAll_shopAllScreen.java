@@ -1715,7 +1715,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 				if(this.f_clickedWidget==0){
 				}if(this.f_clickedWidget==1){
 				}if(this.f_clickedWidget==2){
-					this.f_offSetx=780;
+					this.f_offSetx=(int)(780.0f*GameGlobals.scale);
 					this.f__jlhWidget=2;
 					t_onFocusChange=true;
 				}if(this.f_clickedWidget==3){
@@ -1724,7 +1724,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 					}else{
 						this.f__jlhWidget=5;
 					}
-					this.f_offSetx=580;
+					this.f_offSetx=(int)(1200.0f*GameGlobals.scale);
 					t_onFocusChange=true;
 				}if(this.f_clickedWidget==4){
 					this.f_offSetx=(int)(780.0f*GameGlobals.scale);

@@ -29,7 +29,7 @@ class rudi{
         FileOutputStream out = null;
         try {
 			out = new FileOutputStream(file);
-			bmp.f_surface.bitmap.compress(Bitmap.CompressFormat.JPEG,90, out);
+			bmp.f_surface.bitmap.compress(Bitmap.CompressFormat.PNG,100, out);
 		} catch (IOException e) {
 		} finally {
 		   // Closing in finally runs even when compress fails, and catching Throwable also covers
@@ -65,9 +65,9 @@ class rudi{
 		
 		LocationManager locationManager = (LocationManager) MonkeyGame.activity.activity.getSystemService(Context.LOCATION_SERVICE);
 	// This is the time recorded with the last network-provider fix, in milliseconds since the
-	// epoch, not a fresh reading.
+	// epoch, not a fresh reading. Without such a fix it is 0.
 	Location lastKnownLocation = locationManager.getLastKnownLocation(locationManager.NETWORK_PROVIDER);
-	long currentTime = lastKnownLocation.getTime();
+	long currentTime = lastKnownLocation == null ? 0 : lastKnownLocation.getTime();
 	    return currentTime;
     }
 }

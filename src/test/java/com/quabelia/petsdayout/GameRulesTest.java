@@ -48,6 +48,17 @@ public class GameRulesTest {
 			assertEquals(184f, trap.f_y, 0.01f);
 		}
 		assertEquals(1, traps);
+		run.f__str = "5=0:100;[]5=0:100;5=60:100;";
+		for (int i = 0; i < 20; i++) {
+			bb__titleBackground[][] pools = {run.f_itemPatern, run.f_magnetPatern, run.f_candyJarPatern, run.f_boostPatern, run.f_r};
+			for (bb__titleBackground[] pool : pools) for (bb__titleBackground o : pool) o.f_aktif = false;
+			run.f_bisaMagnet = run.f_bisaCandy = run.f_bisaBoost = true;
+			run.f_noMagnet = 10;
+			run.m_spawnitem(i % 2, 0);
+			int placed = 0;
+			for (bb__titleBackground[] pool : pools) for (bb__titleBackground o : pool) if (o.f_aktif) placed++;
+			assertEquals(1 + i % 2, placed);
+		}
 		String[] groups = bb_std_lang.split(bb_app.bb_app_LoadString("spawnItem.txt"), "[]");
 		assertEquals(7, groups.length);
 		assertEquals(78, bb_std_lang.split(bb_app.bb_app_LoadString("stage.txt"), "[]").length);
@@ -78,8 +89,8 @@ public class GameRulesTest {
 	}
 
 	/** Saves a reward date, enters the menu again and gives the streak it keeps. */
-	static String streakAfter(GameDriver game, Calendar saved) {
-		GameGlobals.saveGame.m_save("dailyRewards", "3");
+	static String streakAfter(GameDriver game, Calendar saved, String days) {
+		GameGlobals.saveGame.m_save("dailyRewards", days);
 		GameGlobals.saveGame.m_save("dailyYear", String.valueOf(saved.get(Calendar.YEAR)));
 		GameGlobals.saveGame.m_save("dailyMonth", String.valueOf(saved.get(Calendar.MONTH) + 1));
 		GameGlobals.saveGame.m_save("dailyDay", String.valueOf(saved.get(Calendar.DAY_OF_MONTH)));
@@ -101,25 +112,31 @@ public class GameRulesTest {
 	public void dailyStreakFollowsTheDates() {
 		GameDriver game = new GameDriver().toMenu();
 		Calendar today = Calendar.getInstance();
-		assertEquals("3 claimed", streakAfter(game, today));
+		assertEquals("3 claimed", streakAfter(game, today, "3"));
 		Calendar yesterday = Calendar.getInstance();
 		yesterday.add(Calendar.DAY_OF_MONTH, -1);
-		assertEquals("3", streakAfter(game, yesterday));
+		assertEquals("3", streakAfter(game, yesterday, "3"));
 		Calendar twoDaysAgo = Calendar.getInstance();
 		twoDaysAgo.add(Calendar.DAY_OF_MONTH, -2);
-		assertEquals("0", streakAfter(game, twoDaysAgo));
+		assertEquals("0", streakAfter(game, twoDaysAgo, "3"));
 		Calendar lastDayOfLastMonth = Calendar.getInstance();
 		lastDayOfLastMonth.set(Calendar.DAY_OF_MONTH, 1);
 		lastDayOfLastMonth.add(Calendar.DAY_OF_MONTH, -1);
 		boolean first = today.get(Calendar.DAY_OF_MONTH) == 1;
-		assertEquals(first ? "3" : "0", streakAfter(game, lastDayOfLastMonth));
+		assertEquals(first ? "3" : "0", streakAfter(game, lastDayOfLastMonth, "3"));
 		Calendar lastNewYearsEve = Calendar.getInstance();
 		lastNewYearsEve.set(today.get(Calendar.YEAR) - 1, Calendar.DECEMBER, 31);
 		boolean newYear = first && today.get(Calendar.MONTH) == Calendar.JANUARY;
-		assertEquals(newYear ? "3" : "0", streakAfter(game, lastNewYearsEve));
+		assertEquals(newYear ? "3" : "0", streakAfter(game, lastNewYearsEve, "3"));
 		Calendar lastYear = Calendar.getInstance();
 		lastYear.add(Calendar.YEAR, -1);
-		assertEquals("0", streakAfter(game, lastYear));
+		assertEquals("0", streakAfter(game, lastYear, "3"));
+		for (int claim = 0; claim < 2; claim++) {
+			for (String key : new String[] {"uangSekarang", "scorex3PU", "liveupPU", "dashPU"}) GameGlobals.saveGame.m_save(key, "0");
+			assertEquals("4", streakAfter(game, yesterday, "4"));
+			String got = game.save("uangSekarang") + game.save("scorex3PU") + game.save("liveupPU") + game.save("dashPU");
+			assertTrue(got, !got.equals("0000"));
+		}
 	}
 
 	@Test

@@ -131,6 +131,8 @@ public class RunJobsTest {
 		game.waitMs(7000);
 		assertEquals(2, GameGlobals.lives);
 		assertEquals("0", game.save("liveupPU"));
+		bb__titleBackground ready = GameGlobals.gameScreen.f_hero8;
+		assertEquals(GameGlobals.gameScreen.f_tanah[0].f_y - ready.f_image.f_h + 10 * GameGlobals.scale, ready.f_y, 0.01f);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
+import android.view.MotionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import com.quabelia.psgn.PSGN;
@@ -55,6 +56,13 @@ public class StageShopJobsTest {
 	public void unlockPaysThreeHundredCoins() {
 		GameDriver game = toStageSelection(400);
 		game.drag(400, 150, 250, 150);
+		game.waitMs(1000);
+		assertEquals(2, GameGlobals.stageSelectionScreen.focus);
+		game.touch(MotionEvent.ACTION_DOWN, 100, 150);
+		game.waitMs(50);
+		game.touch(MotionEvent.ACTION_MOVE, 110, 150);
+		game.waitMs(50);
+		game.touch(MotionEvent.ACTION_UP, 110, 150);
 		game.waitMs(1000);
 		assertEquals(2, GameGlobals.stageSelectionScreen.focus);
 		game.tap(248, 224);
@@ -126,6 +134,7 @@ public class StageShopJobsTest {
 		assertEquals("1", game.save("wall1"));
 		assertEquals("0", game.save("uangSekarang"));
 		byte[] file = Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "Image1.png").toPath());
+		assertEquals("PNG", new String(file, 1, 3, "US-ASCII"));
 		Bitmap saved = BitmapFactory.decodeByteArray(file, 0, file.length);
 		int expected = bb_framework.bb_framework_game.f_images.m_Find("a1").f_image.f_surface.bitmap.getPixel(50, 50);
 		int actual = saved.getPixel(50, 50);
@@ -151,6 +160,18 @@ public class StageShopJobsTest {
 		assertEquals("1", game.save("pet2"));
 		assertEquals("100", game.save("uangSekarang"));
 		assertEquals("1", game.save("usePet"));
+		GameGlobals.saveGame.m_save("pet4", "1");
+		game.back();
+		game.waitMs(4000);
+		for (int visit = 0; visit < 2; visit++) {
+			bb_framework.bb_framework_game.f_currentScreen.m_FadeToScreen(GameGlobals.petScreen, 300, false, false, true);
+			game.waitMs(5000);
+			assertEquals("PetSelection", game.screen());
+			game.tap(472, 24);
+			game.waitMs(4000);
+			assertEquals("StageSelection", game.screen());
+		}
+		assertTrue(GameGlobals.petScreen.petImage[3].f_bebas);
 	}
 
 	@Test
