@@ -256,6 +256,7 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				}
 				
 				startX=x;
+				oldX=x;
 				
 				// A drag starts only inside the pet strip, from 100*scale down to the height of
 				// the first character image. offSetMx keeps the finger-to-widget-0 distance so the
@@ -485,9 +486,8 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 	@Override
 	public void m_OnTouchDragged(int x,int y,int dx,int dy,int pointer){
 		if(onDown){
-			// xSpeed is the x change since the previous drag event. oldX is not reset on
-			// touch-down, so the first event of a new drag measures from the last x of the
-			// previous one.
+			// xSpeed is the x change since the previous drag event, or since touch-down for the
+			// first one.
 			newX=x;
 			xSpeed=newX-oldX;
 			oldX=newX;

@@ -24,7 +24,7 @@ class bb_petSelection_PetSelectionWidget extends bb_earthquake_CustomClass
 	
 	public void m_updateGambar()
 	{
-		// Runs once: f_bebas blocks repeat swaps. Turtle has no f__char or f_imageBebas to swap.
+		// Runs once: f_bebas blocks repeat swaps. Turtle has no f_imageBebas to swap in.
 		if(!f_bebas)
 		{
 			if(f__nama.compareTo("turtle")!=0)
