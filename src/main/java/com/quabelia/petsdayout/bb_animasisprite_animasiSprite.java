@@ -78,8 +78,8 @@ class bb_animasisprite_animasiSprite
 
     public bb_animasisprite_animasiSprite g_new(String p, int x, int y, boolean repeat)
     {
-        f_x = (float)x;
-        f_y = (float)y;
+        f_x = x;
+        f_y = y;
         f__path = p;
         f_imageLib = new bb_animasisprite_imageLoad().g_new();
         f_imageLib.m_Load3(p);
@@ -96,7 +96,6 @@ class bb_animasisprite_animasiSprite
         {
             f_reverse = false;
         }
-        f_pingPong = f_pingPong;
         f_loop = repeat;
         // Advances at most one frame per 30 ms tick.
         f_frameSpeed = 30;
@@ -124,7 +123,7 @@ class bb_animasisprite_animasiSprite
             {
                 // Ping-pong swaps start and end so the next pass runs backwards; for example, 0..5
                 // becomes 5..0.
-                f_reverse = f_reverse ? false : true;
+                f_reverse = !f_reverse;
                 f_frame = f_frameEnd;
                 int t = f_frameStart;
                 f_frameStart = f_frameEnd;
@@ -138,7 +137,7 @@ class bb_animasisprite_animasiSprite
         // A non-looping ping-pong bounces once (f_ping goes from 0 to 1) before it stops.
         if(f_pingPong && f_ping < 1)
         {
-            f_reverse = f_reverse ? false : true;
+            f_reverse = !f_reverse;
             f_frame = f_frameEnd;
             int t = f_frameStart;
             f_frameStart = f_frameEnd;
@@ -218,19 +217,15 @@ class bb_animasisprite_animasiSprite
     {
         if(f_visible)
         {
-            float tScaleX = 0;
-            float tScaleY = 0;
-            tScaleX *= -1F;
-            tScaleY *= -1F;
             // Offsets by the frame's position and centres it. At scale 1 with frameX -4, f_w2 20
             // and width 40, tempX is f_x + 4 + 20 - 20 = f_x + 4.
             float tempX = f_x - f_scaleX * f_imageLib.m_Get(String.valueOf(f_frame)).f_frameX + f_scaleX * f_image.f_w2;
             float tempY = f_y - f_scaleY * f_imageLib.m_Get(String.valueOf(f_frame)).f_frameY + f_scaleY * f_image.f_h2;
-            tempX -= (f_scaleX + tScaleY) * f_imageLib.m_Get(String.valueOf(f_frame)).f_width / 2.0f;
-            tempY -= (f_scaleY + tScaleX) * f_imageLib.m_Get(String.valueOf(f_frame)).f_height / 2.0f;
+            tempX -= f_scaleX * f_imageLib.m_Get(String.valueOf(f_frame)).f_width / 2.0f;
+            tempY -= f_scaleY * f_imageLib.m_Get(String.valueOf(f_frame)).f_height / 2.0f;
             // Push and pop keep this transform from leaking into later draws.
             bb_graphics.bb_graphics_PushMatrix();
-            bb_graphics.bb_graphics_Transform(1.0f, -tScaleX, -tScaleY, 1.0f, tempX, tempY);
+            bb_graphics.bb_graphics_Transform(1.0f, 0.0f, 0.0f, 1.0f, tempX, tempY);
             bb_graphics.bb_graphics_DrawImageRect2(f_image.f_image, 0.0f, 0.0f, (int)f_imageLib.m_Get(String.valueOf(f_frame)).f_x, (int)f_imageLib.m_Get(String.valueOf(f_frame)).f_y, (int)f_imageLib.m_Get(String.valueOf(f_frame)).f_width, (int)f_imageLib.m_Get(String.valueOf(f_frame)).f_height, f_rotation, f_scaleX, f_scaleY, 0);
             bb_graphics.bb_graphics_PopMatrix();
         }

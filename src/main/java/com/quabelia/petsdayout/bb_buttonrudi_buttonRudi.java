@@ -49,16 +49,16 @@ class bb_buttonrudi_buttonRudi {
             f__glow = (new bb_framework_Sprite()).g_new(bb_framework.bb_framework_game.f_images.m_Find(t__nama + "Glow"), t_x - (bb_framework.bb_framework_game.f_images.m_Find(t__nama + "Glow").f_image.m_Width() - bb_framework.bb_framework_game.f_images.m_Find(t__nama).f_image.m_Width()) / 2, t_y - (bb_framework.bb_framework_game.f_images.m_Find(t__nama + "Glow").f_image.m_Height() - bb_framework.bb_framework_game.f_images.m_Find(t__nama).f_image.m_Height()) / 2);
             // Unscaled glow size and position, kept so the fade can recenter the glow and later
             // reset it.
-            f_tW2 = (float) bb_framework.bb_framework_game.f_images.m_Find(t__nama + "Glow").f_w;
-            f_tH2 = (float) bb_framework.bb_framework_game.f_images.m_Find(t__nama + "Glow").f_h;
-            f_tX2 = (float) f__glow.f_x;
-            f_tY2 = (float) f__glow.f_y;
+            f_tW2 = bb_framework.bb_framework_game.f_images.m_Find(t__nama + "Glow").f_w;
+            f_tH2 = bb_framework.bb_framework_game.f_images.m_Find(t__nama + "Glow").f_h;
+            f_tX2 = f__glow.f_x;
+            f_tY2 = f__glow.f_y;
         }
         // Unscaled base position and size, used to recenter f__bawah during the press animation.
-        f_tX1 = (float) t_x;
-        f_tY1 = (float) t_y;
-        f_tW1 = (float) bb_framework.bb_framework_game.f_images.m_Find(t__nama).f_w;
-        f_tH1 = (float) bb_framework.bb_framework_game.f_images.m_Find(t__nama).f_h;
+        f_tX1 = t_x;
+        f_tY1 = t_y;
+        f_tW1 = bb_framework.bb_framework_game.f_images.m_Find(t__nama).f_w;
+        f_tH1 = bb_framework.bb_framework_game.f_images.m_Find(t__nama).f_h;
         f__click = 0;
         // Per-update steps. The glow loses 0.08 alpha per update, so it fades out in 13 updates (1
         // / 0.08 = 12.5). The press animation changes scale by 0.15 per update.
@@ -137,7 +137,7 @@ class bb_buttonrudi_buttonRudi {
      * f__bawah.
      */
     public void m__update() {
-        if (f_visible == true) {
+        if (f_visible) {
             // glow
             if (f_aniClick3 != 0) {
                 if (f__glowAktif) {
@@ -230,7 +230,7 @@ class bb_buttonrudi_buttonRudi {
      * a hit and 0 on a miss or when hidden.
      */
     public int m__updateButtonClickGI(int t__x, int t__y) {
-        int i = 0;
+        int t_hit = 0;
         if (f_visible) {
             int t_myX;
             int t_myY;
@@ -238,15 +238,13 @@ class bb_buttonrudi_buttonRudi {
                 // The offset from the device center is divided by f_multi and re-added at the
                 // screen center. For example, device width 960, screen width 640, f_multi 1.5,
                 // t__x 960: (960 - 480) / 1.5 + 320 = 640.
-                float t_mouseOffsetX = ((float) t__x - (bb_framework.bb_framework_DEVICE_WIDTH * 0.5f)) / bb_framework.bb_framework_game.f_multi;
-                float t_x = (t_mouseOffsetX / 1.0f) + (bb_framework.bb_framework_SCREEN_WIDTH * 0.5f);
-                t_myX = (int) t_x;
-                float t_mouseOffsetY = ((float) t__y - (bb_framework.bb_framework_DEVICE_HEIGHT * 0.5f)) / bb_framework.bb_framework_game.f_multi;
-                float t_y = (t_mouseOffsetY / 1.0f) + (bb_framework.bb_framework_SCREEN_HEIGHT * 0.5f);
-                t_myY = (int) t_y;
+                float t_mouseOffsetX = (t__x - (bb_framework.bb_framework_DEVICE_WIDTH * 0.5f)) / bb_framework.bb_framework_game.f_multi;
+                t_myX = (int) (t_mouseOffsetX + (bb_framework.bb_framework_SCREEN_WIDTH * 0.5f));
+                float t_mouseOffsetY = (t__y - (bb_framework.bb_framework_DEVICE_HEIGHT * 0.5f)) / bb_framework.bb_framework_game.f_multi;
+                t_myY = (int) (t_mouseOffsetY + (bb_framework.bb_framework_SCREEN_HEIGHT * 0.5f));
             } else {
-                t_myX = (int) (((float) t__x) / bb_framework.bb_framework_SCREENX_RATIO);
-                t_myY = (int) (((float) t__y) / bb_framework.bb_framework_SCREENY_RATIO);
+                t_myX = (int) (t__x / bb_framework.bb_framework_SCREENX_RATIO);
+                t_myY = (int) (t__y / bb_framework.bb_framework_SCREENY_RATIO);
             }
             // -425, -425 forces a click regardless of position
             if (t__x == -425 && t__y == -425) {
@@ -260,9 +258,9 @@ class bb_buttonrudi_buttonRudi {
                     f_aniClick2 = 0;
                     f_aniClick3 = 1;
                 }
-                i = 1;
-            } else if (t_myX >= ((float) f__atas.f_x) - (((float) f__atas.f_image.f_image.m_HandleX()) * f__atas.f_scaleX) && t_myX < (((float) f__atas.f_x) - (((float) f__atas.f_image.f_image.m_HandleX()) * f__atas.f_scaleX)) + (((float) f__atas.f_image.f_w) * f__atas.f_scaleX)
-                    && t_myY >= ((float) f__atas.f_y) - (((float) f__atas.f_image.f_image.m_HandleY()) * f__atas.f_scaleX) && t_myY < (((float) f__atas.f_y) - (((float) f__atas.f_image.f_image.m_HandleY()) * f__atas.f_scaleX)) + (((float) f__atas.f_image.f_h) * f__atas.f_scaleX)) {
+                t_hit = 1;
+            } else if (t_myX >= f__atas.f_x - (f__atas.f_image.f_image.m_HandleX() * f__atas.f_scaleX) && t_myX < (f__atas.f_x - (f__atas.f_image.f_image.m_HandleX() * f__atas.f_scaleX)) + (f__atas.f_image.f_w * f__atas.f_scaleX)
+                    && t_myY >= f__atas.f_y - (f__atas.f_image.f_image.m_HandleY() * f__atas.f_scaleX) && t_myY < (f__atas.f_y - (f__atas.f_image.f_image.m_HandleY() * f__atas.f_scaleX)) + (f__atas.f_image.f_h * f__atas.f_scaleX)) {
                 f__click = 1;
                 if (f_aniClick != 1) {
                     f__bawah.f_x = f_tX1;
@@ -271,14 +269,14 @@ class bb_buttonrudi_buttonRudi {
                     f_aniClick2 = 0;
                     f_aniClick3 = 1;
                 }
-                i = 1;
+                t_hit = 1;
             } else {
                 // A miss clears f__click, so f__atas is drawn again even if an animation is still
                 // running.
                 f__click = 0;
             }
         }
-        return i;
+        return t_hit;
     }
 
     /**

@@ -90,9 +90,7 @@ class bb_collections_ArrayList extends bb_collections_IList {
         }
         Object t_ = this.f_elements[t_index];
         // A slot holding anything other than an XMLElement is returned as null.
-        if ((t_ instanceof bb_xml_XMLElement)) {
-            t_ = (bb_xml_XMLElement) t_;
-        } else {
+        if (!(t_ instanceof bb_xml_XMLElement)) {
             t_ = null;
         }
         // Shifts the later elements left, then nulls the freed last slot so it no longer holds a
@@ -142,9 +140,7 @@ class bb_collections_ArrayList extends bb_collections_IList {
             m_RangeCheck(t_index);
         }
         Object t_ = this.f_elements[t_index];
-        if ((t_ instanceof bb_xml_XMLElement)) {
-            t_ = (bb_xml_XMLElement) t_;
-        } else {
+        if (!(t_ instanceof bb_xml_XMLElement)) {
             t_ = null;
         }
         return (bb_xml_XMLElement) t_;

@@ -51,9 +51,7 @@ class bb_collections_ArrayList2 extends bb_collections_IList2 {
             m_RangeCheck(t_index);
         }
         Object t_ = this.f_elements[t_index];
-        if ((t_ instanceof bb_xml_XMLAttribute)) {
-            t_ = (bb_xml_XMLAttribute) t_;
-        } else {
+        if (!(t_ instanceof bb_xml_XMLAttribute)) {
             t_ = null;
         }
         return (bb_xml_XMLAttribute) t_;

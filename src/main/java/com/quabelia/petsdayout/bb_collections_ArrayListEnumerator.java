@@ -33,9 +33,7 @@ class bb_collections_ArrayListEnumerator extends bb_collections_ListEnumerator {
         this.f_index++;
         // Reads the backing array directly. A non-XMLElement slot comes back as null.
         Object t_ = this.f_alst.f_elements[this.f_lastIndex];
-        if ((t_ instanceof bb_xml_XMLElement)) {
-            t_ = (bb_xml_XMLElement) t_;
-        } else {
+        if (!(t_ instanceof bb_xml_XMLElement)) {
             t_ = null;
         }
         return (bb_xml_XMLElement) t_;

@@ -15,9 +15,7 @@ class bb_collections_IntArrayList extends bb_collections_ArrayList3 {
 			m_RangeCheck(t_index);
 		}
 		Object t_ = f_elements[t_index];
-		if (t_ instanceof bb_boxes_IntObject) {
-			t_ = (bb_boxes_IntObject) t_;
-		} else {
+		if (!(t_ instanceof bb_boxes_IntObject)) {
 			t_ = null;
 		}
 		return ((bb_boxes_IntObject) t_).f_value;

@@ -69,10 +69,7 @@ class bb_loadermanager_LoaderManager extends bb_map_StringMap4 {
     // Loading progress in percent.
     public int m_loadStat() {
         // Uses float division; for example, 3 of 12 loaded gives 25.
-        float t_temp1 = (float)(f_cnt);
-        float t_temp2 = (float)(m_Count());
         // With an empty queue this is 0/0 (NaN), which the int cast turns into 0.
-        float t_wew = t_temp1 / t_temp2 * 100.0f;
-        return (int)(t_wew);
+        return (int)((float)f_cnt / m_Count() * 100.0f);
     }
 }

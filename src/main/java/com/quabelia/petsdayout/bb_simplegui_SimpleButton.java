@@ -54,9 +54,9 @@ package com.quabelia.petsdayout;
 	 */
 	public void m_CentreX(int dy){
 		if(f_useVirtualRes){
-			m_MoveTo(((float)(bb_framework.bb_framework_SCREEN_WIDTH)-f_image.f_w)/2.0f,(float)(dy));
+			m_MoveTo((bb_framework.bb_framework_SCREEN_WIDTH-f_image.f_w)/2.0f,dy);
 		}else{
-			m_MoveTo(((float)(bb_framework.bb_framework_DEVICE_WIDTH)-f_image.f_w)/2.0f,(float)(dy));
+			m_MoveTo((bb_framework.bb_framework_DEVICE_WIDTH-f_image.f_w)/2.0f,dy);
 		}
 	}
 	@Override
@@ -94,9 +94,7 @@ package com.quabelia.petsdayout;
 	public int m_UpdateButtonClickGI(int sx,int sy){
 		// Uses raw coordinates with no virtual-resolution mapping. Right and bottom edges are
 		// excluded.
-		float mx=(float)(sx);
-		float my=(float)(sy);
-		if(mx>=f_x && mx<f_x+f_image.f_w && my>=f_y && my<f_y+f_image.f_h){
+		if(sx>=f_x && sx<f_x+f_image.f_w && sy>=f_y && sy<f_y+f_image.f_h){
 			m_Click();
 			return 1;
 		}

@@ -53,7 +53,7 @@ public void m_Init2(String soundMouseOver,String soundClick,float x,float y,int 
 	}
 	public  bb_simplegui_SimpleMenu g_new2(String soundMouseOver,String soundClick,int x,int y,int buttonGap,boolean useVirtualRes,int orientation){
 		super.g_new();
-		m_Init2(soundMouseOver,soundClick,(float)(x),(float)(y),buttonGap,useVirtualRes,orientation);
+		m_Init2(soundMouseOver,soundClick,x,y,buttonGap,useVirtualRes,orientation);
 		return this;
 	}
 	public bb_simplegui_SimpleButton m_ProcessAddButton(String buttonImage,String mouseOverImage,String name){
@@ -69,7 +69,7 @@ public void m_Init2(String soundMouseOver,String soundClick,float x,float y,int 
 		if(f_orientation==0){
 			button.m_CentreX(f_nextY);
 		}else{
-			button.m_MoveTo((float)(f_nextX),(float)(f_nextY));
+			button.m_MoveTo(f_nextX,f_nextY);
 		}
 		// The button gets the menu's sounds; it loads none itself.
 		button.f_soundMouseOver=f_soundMouseOver;
@@ -82,8 +82,8 @@ public void m_Init2(String soundMouseOver,String soundClick,float x,float y,int 
 	 * f_nextY moves 60 per button.
 	 */
 	public void m_IncreaseHeight(bb_simplegui_SimpleButton button){
-		f_nextY=f_nextY+((int)(button.f_image.f_h))+f_buttonGap;
-		f_h+=(int)(button.f_image.f_h);
+		f_nextY=f_nextY+button.f_image.f_h+f_buttonGap;
+		f_h+=button.f_image.f_h;
 		if(f_addGap!=0){
 			f_h+=f_buttonGap;
 		}else{
@@ -94,8 +94,8 @@ public void m_Init2(String soundMouseOver,String soundClick,float x,float y,int 
 	 * Same rule horizontally for f_w and f_nextX.
 	 */
 	public void m_IncreaseWidth(bb_simplegui_SimpleButton button){
-		f_nextX=f_nextX+((int)(button.f_image.f_w))+f_buttonGap;
-		f_w+=(int)(button.f_image.f_w);
+		f_nextX=f_nextX+button.f_image.f_w+f_buttonGap;
+		f_w+=button.f_image.f_w;
 		if(f_addGap!=0){
 			f_w+=f_buttonGap;
 		}else{

@@ -20,8 +20,7 @@ class ntp{
 	  if (sntpClient.requestTime("0.us.pool.ntp.org"  , 30000))
 	  {
 	      long now = sntpClient.getNtpTime();
-		long newTime = now;
-		Log.d("shetty",newTime + "....newTime");
+		Log.d("shetty",now + "....newTime");
 
 	      Calendar cal = Calendar.getInstance();
 	      // Set before conversion so that an exception inside the try returns this text instead of
@@ -44,23 +43,20 @@ class ntp{
 	    public static String GetYear ()
 	    {
 		Calendar cal = Calendar.getInstance();
-		String p = "" + cal.get(Calendar.YEAR);
-		return p;
+		return "" + cal.get(Calendar.YEAR);
 	    }
 
 	    public static String GetMonth ()
 	    {
 		Calendar cal = Calendar.getInstance();
 		// Calendar.MONTH counts from zero, so January yields "1".
-		String p = "" + (cal.get(Calendar.MONTH) + 1);
-		return p;
+		return "" + (cal.get(Calendar.MONTH) + 1);
 	    }
 
 	    public static String GetDay ()
 	    {
 		Calendar cal = Calendar.getInstance();
-		String p = "" + cal.get(Calendar.DAY_OF_MONTH);
-		return p;
+		return "" + cal.get(Calendar.DAY_OF_MONTH);
 	    }
 
 	     public static String GetLastDayPreviousMonth ()
@@ -71,9 +67,7 @@ class ntp{
 		cal.add(Calendar.MONTH, -1);
 		int actualMaximum = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
 		cal.set(Calendar.DAY_OF_MONTH, actualMaximum);
-		int day = cal.get(Calendar.DAY_OF_MONTH);
-		String p = "" + day;
-		return p;
+		return "" + cal.get(Calendar.DAY_OF_MONTH);
 	    }
 
 		    public static String GetLastDay ()
@@ -81,8 +75,6 @@ class ntp{
 		Calendar cal = Calendar.getInstance();
 		int actualMaximum = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
 		cal.set(Calendar.DAY_OF_MONTH, actualMaximum);
-		int day = cal.get(Calendar.DAY_OF_MONTH);
-		String p = "" + day;
-		return p;
+		return "" + cal.get(Calendar.DAY_OF_MONTH);
 	    }
 }
