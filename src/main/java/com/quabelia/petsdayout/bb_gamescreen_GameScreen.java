@@ -618,7 +618,7 @@ public void m_Start(){
     }
 }
 	/**
-	 * Each call builds fresh objects and resets the state flags. bb__itemAktif is also set back to
+	 * Each call builds fresh objects and resets the state flags. GameGlobals.itemActive is also set back to
 	 * 0. All art is looked up by name, so it must be registered before this runs.
 	 */
 	public void m_loadingNew(){
@@ -739,7 +739,7 @@ public void m_Start(){
 		this.f_bg[0]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bg"+String.valueOf(this.f_bgGambar)+"_1"),0.00f,0.00f);
 		this.f_bg[1]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("bg"+String.valueOf(this.f_bgGambar)+"_2"),1100.00f*GameGlobals.scale,0.00f);
 		// Replaces the 1100 set just above. The second panel starts 1098 base units after the
-		// first, less one sixth of bb__vx. With scale 1 and bb__vx 60 that is 1098 - 10 = 1088.
+		// first, less one sixth of GameGlobals.velocityX. With scale 1 and GameGlobals.velocityX 60 that is 1098 - 10 = 1088.
 		this.f_bg[1].f_x=this.f_bg[0].f_x+1098.00f*GameGlobals.scale-GameGlobals.velocityX/6.00f;
 		this.f_burstDr=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("burst"),56.00f*GameGlobals.scale,27.00f*GameGlobals.scale);
 		this.f_burstBack=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("burstAtas"),53.00f*GameGlobals.scale,25.00f*GameGlobals.scale);
@@ -758,18 +758,18 @@ public void m_Start(){
 		for(int t_i3=0;t_i3<20;t_i3=t_i3+1){
 			// Rounds half the stage number up, so stages 1 and 2 share art set 1, 3 and 4 share
 			// set 2, and 5 uses set 3.
-			int t_wowBg=this.f_bgGambar/2;
+			int t_artSet=this.f_bgGambar/2;
 			if(this.f_bgGambar%2==1){
-				t_wowBg+=1;
+				t_artSet+=1;
 			}
-			this.f_platForm1[t_i3]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("platform"+String.valueOf(t_wowBg)),1200.00f*GameGlobals.scale,489.90f*GameGlobals.scale);
+			this.f_platForm1[t_i3]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("platform"+String.valueOf(t_artSet)),1200.00f*GameGlobals.scale,489.90f*GameGlobals.scale);
 			// Offsetting by the negated image handle lines the box up with the image corner
 			// wherever the handle is. The top edge is then lowered 10 base units.
 			this.f_platForm1[t_i3].m_SetHitBox((int)(-this.f_platForm1[t_i3].f_image.f_image.m_HandleX()),(int)(-this.f_platForm1[t_i3].f_image.f_image.m_HandleY()+10.00f*GameGlobals.scale),this.f_platForm1[t_i3].f_image.f_w,this.f_platForm1[t_i3].f_image.f_h);
-			this.f_platTrap[t_i3]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("trap"+String.valueOf(t_wowBg)),1200.00f*GameGlobals.scale,489.90f*GameGlobals.scale);
+			this.f_platTrap[t_i3]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("trap"+String.valueOf(t_artSet)),1200.00f*GameGlobals.scale,489.90f*GameGlobals.scale);
 			this.f_platJump[t_i3]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("jelly"),1200.00f*GameGlobals.scale,489.90f*GameGlobals.scale);
 			this.f_platSlide[t_i3]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("pisang"),1200.00f*GameGlobals.scale,489.90f*GameGlobals.scale);
-			this.f_platObs[t_i3]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("atas"+String.valueOf(t_wowBg)),1200.00f*GameGlobals.scale,489.90f*GameGlobals.scale);
+			this.f_platObs[t_i3]=new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("atas"+String.valueOf(t_artSet)),1200.00f*GameGlobals.scale,489.90f*GameGlobals.scale);
 			// Both divisions run on the integer size before the cast. A 90 by 70 trap gives 30 and
 			// 20.
 			float t_tWidth=(float)(this.f_platTrap[t_i3].f_image.f_w/3);
@@ -1113,17 +1113,17 @@ public void m_Start(){
 		f_areaBlack.m_loadAgain();
 		for(int i=0;i<20;i++) {
 			// two consecutive stages share one platform set
-			int wowBg=f_bgGambar / 2;
+			int artSet=f_bgGambar / 2;
 			// This rounds up. Stages 1 and 2 give set 1, stages 3 and 4 give set 2, and stage 0
 			// gives 0.
 			if(f_bgGambar % 2 == 1) {
-				wowBg++;
+				artSet++;
 			}
 			// Only platform, trap and obstacle names follow the stage. Jump and slide pieces keep
 			// the names they already have.
-			f_platForm1[i].f_image.f_name = "platform"+String.valueOf(wowBg);
-			f_platTrap[i].f_image.f_name = "trap"+String.valueOf(wowBg);
-			f_platObs[i].f_image.f_name = "atas"+String.valueOf(wowBg);
+			f_platForm1[i].f_image.f_name = "platform"+String.valueOf(artSet);
+			f_platTrap[i].f_image.f_name = "trap"+String.valueOf(artSet);
+			f_platObs[i].f_image.f_name = "atas"+String.valueOf(artSet);
 			f_platForm1[i].m_loadAgain();
 			f_platTrap[i].m_loadAgain();
 			f_platObs[i].m_loadAgain();
@@ -1252,10 +1252,10 @@ public void m_Start(){
 		
 		if(f__gotoWidgetG == 1) {
 			// This centres the ready sprite on x = 380. With scale 1 and width 100, x = 330.
-			f_hero8.f_x = (float)(380.0f*GameGlobals.scale)-f_hero8.f_image.f_w/2;
+			f_hero8.f_x = 380.0f*GameGlobals.scale-f_hero8.f_image.f_w/2;
 			// The sprite's bottom sits 10 scaled units below the ground top. With scale 1, ground
 			// at 448 and height 120, y = 448 - 120 + 10 = 338.
-			f_hero8.f_y = f_tanah[0].f_y-f_hero8.f_image.f_h+(float)(10.0f*GameGlobals.scale);
+			f_hero8.f_y = f_tanah[0].f_y-f_hero8.f_image.f_h+10.0f*GameGlobals.scale;
 			f_ready = true;
 		}
 		f_hero = f_hero8;
@@ -1711,15 +1711,11 @@ public void m_Start(){
 			}
 			// The bar shows the burst time left while bursting, otherwise the charge out of 150
 			if(f_burstAktif){
-				float t_wow1=(float)f_burst;
 				// For example, 45 frames left of a burst of 90 draws half of the bar image.
-				float t_wow2=t_wow1/f_burstMax;
-				bb_graphics.bb_graphics_DrawImageRect(f_burstDr.f_image.f_image,f_burstDr.f_x,f_burstDr.f_y,0,0,(int)(f_burstDr.f_image.f_w*t_wow2),f_burstDr.f_image.f_h,0);
+				bb_graphics.bb_graphics_DrawImageRect(f_burstDr.f_image.f_image,f_burstDr.f_x,f_burstDr.f_y,0,0,(int)(f_burstDr.f_image.f_w*((float)f_burst/f_burstMax)),f_burstDr.f_image.f_h,0);
 			}else{
-				float t_wow12=(float)GameGlobals.value;
 				// A charge of 75 draws half of the bar; 150 draws all of it.
-				float t_wow22=t_wow12/150.0f;
-				bb_graphics.bb_graphics_DrawImageRect(f_burstDr.f_image.f_image,f_burstDr.f_x,f_burstDr.f_y,0,0,(int)(f_burstDr.f_image.f_w*t_wow22),f_burstDr.f_image.f_h,0);
+				bb_graphics.bb_graphics_DrawImageRect(f_burstDr.f_image.f_image,f_burstDr.f_x,f_burstDr.f_y,0,0,(int)(f_burstDr.f_image.f_w*(GameGlobals.value/150.0f)),f_burstDr.f_image.f_h,0);
 			}
 			f_burstBack.m_Draw3();
 			f_areaBlack.m_Draw3();
@@ -1858,35 +1854,35 @@ public void m_Start(){
 						f_bg[0].f_image=bb_framework.bb_framework_game.f_images.m_Find("bg"+String.valueOf(f_bgGambar)+"_1");
 						f_bg[1].f_image=bb_framework.bb_framework_game.f_images.m_Find("bg"+String.valueOf(f_bgGambar)+"_2");
 						// Each pair of areas shares one set of platform, trap and obstacle images
-						int t_wowBg=f_bgGambar/2;
+						int t_artSet=f_bgGambar/2;
 						// Worked values: areas 1 and 2 use set 1, areas 3 and 4 use set 2, area 5
 						// uses set 3, which is the same as (f_bgGambar+1)/2.
 						if(f_bgGambar%2==1){
-							t_wowBg+=1;
+							t_artSet+=1;
 						}
-						bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/platform/platform"+String.valueOf(t_wowBg)+".png","",false,false);
+						bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/platform/platform"+String.valueOf(t_artSet)+".png","",false,false);
 						// Sets above 6 reuse the trap6 and atas6 files but register them under
 						// "trap"/"atas" plus the set number, so the name lookups in the loop below
 						// still match.
-						if(t_wowBg>6){
-							bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/atas/trap6.png","trap"+String.valueOf(t_wowBg),false,false);
+						if(t_artSet>6){
+							bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/atas/trap6.png","trap"+String.valueOf(t_artSet),false,false);
 						}else{
-							bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/trap/trap"+String.valueOf(t_wowBg)+".png","",false,false);
+							bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/trap/trap"+String.valueOf(t_artSet)+".png","",false,false);
 						}
 						// Sets 1 and 2 both reuse atas1, registered under their own set number.
-						if(t_wowBg<3){
-							bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/atas/atas1.png","atas"+String.valueOf(t_wowBg),false,false);
+						if(t_artSet<3){
+							bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/atas/atas1.png","atas"+String.valueOf(t_artSet),false,false);
 						}else{
-							if(t_wowBg>6){
-								bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/atas/atas6.png","atas"+String.valueOf(t_wowBg),false,false);
+							if(t_artSet>6){
+								bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/atas/atas6.png","atas"+String.valueOf(t_artSet),false,false);
 							}else{
-								bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/atas/atas"+String.valueOf(t_wowBg)+".png","",false,false);
+								bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/atas/atas"+String.valueOf(t_artSet)+".png","",false,false);
 							}
 						}
 						for(int t_i4=0;t_i4<20;t_i4=t_i4+1){
-							f_platForm1[t_i4].f_image=bb_framework.bb_framework_game.f_images.m_Find("platform"+String.valueOf(t_wowBg));
-							f_platTrap[t_i4].f_image=bb_framework.bb_framework_game.f_images.m_Find("trap"+String.valueOf(t_wowBg));
-							f_platObs[t_i4].f_image=bb_framework.bb_framework_game.f_images.m_Find("atas"+String.valueOf(t_wowBg));
+							f_platForm1[t_i4].f_image=bb_framework.bb_framework_game.f_images.m_Find("platform"+String.valueOf(t_artSet));
+							f_platTrap[t_i4].f_image=bb_framework.bb_framework_game.f_images.m_Find("trap"+String.valueOf(t_artSet));
+							f_platObs[t_i4].f_image=bb_framework.bb_framework_game.f_images.m_Find("atas"+String.valueOf(t_artSet));
 							// The trap hit box is shrunk by a tenth of the image width and a fifth
 							// of its height. For a 100x50 image, x and y move by 10 and w and h
 							// shrink by 10.
@@ -1918,7 +1914,7 @@ public void m_Start(){
 				}
 				if(f__coinMovementCnt==3 && !f__coinMovement[2].f_updateScore){
 					// Counter 2 is reduced by the candy count rounded down to a whole multiple of
-					// bb__quabeLiaMoney. With 257 candies and 100 per unit, 200 is removed.
+					// GameGlobals.quabeLiaMoney. With 257 candies and 100 per unit, 200 is removed.
 					f__coinMovement[2].m_add(f_candyEat/GameGlobals.quabeLiaMoney*GameGlobals.quabeLiaMoney*-1);
 					f__coinMovement[3].f_updateScore=true;
 					f__coinMovementCnt=4;
@@ -2122,8 +2118,7 @@ public void m_Start(){
 				}else{
 					this.f_onDash=false;
 				}
-				int t_tempCek=Integer.parseInt(GameGlobals.saveGame.m_load("candyU").trim());
-				if(t_tempCek==0){
+				if(Integer.parseInt(GameGlobals.saveGame.m_load("candyU").trim())==0){
 					this.f_bisaCandy=false;
 				}else{
 					this.f_bisaCandy=true;
@@ -2140,8 +2135,7 @@ public void m_Start(){
 			}else{
 				this.f__bgDasar.f_image.m_DrawGrid(this.f__bgDasar.f_x+20.0f,this.f__bgDasar.f_y+20.0f,20.0f,20.0f,0);
 				// loadStat is a percentage, e.g. 40 on a 200-wide bar fills 80 px.
-				float t_wow2=this.f__preload.m_loadStat()/100.0f;
-				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,this.f_isiPreload.f_x,this.f_isiPreload.f_y,0,0,(int)(this.f_isiPreload.f_image.f_w*t_wow2),this.f_isiPreload.f_image.f_h,0);
+				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,this.f_isiPreload.f_x,this.f_isiPreload.f_y,0,0,(int)(this.f_isiPreload.f_image.f_w*(this.f__preload.m_loadStat()/100.0f)),this.f_isiPreload.f_image.f_h,0);
 				this.f_atasPreload.m_Draw3();
 				// Keeps the loader in its loading state for the next frame.
 				this.f__preload.f_nextLoad=false;
@@ -2165,39 +2159,39 @@ public void m_Start(){
 	 * or 8 in the default.
 	 */
 	public int m_fixY(int t_char){
-		int[] t_wow=new int[]{10,97,2,32,0,2,0,0};
-		int[] t_wow2=new int[]{10,97,2,32,0,2,10};
-		int[] t_wow3=new int[]{29,117,36,28,0,12,49};
-		int[] t_wow4=new int[]{17,75,0,6,8,8,16};
-		int[] t_wow5=new int[]{21,57,14,33,22,0,22};
-		int[] t_wow7=new int[]{28,122,0,63,72,28,51};
-		int[] t_wow6=new int[]{0,83,18,21,53,10,13};
-		int[] t_wow8=new int[]{1,117,1,18,49,0,56};
-		int[] t_wow9=new int[]{50,100,48,60,0,15,68};
+		int[] t_poseY=new int[]{10,97,2,32,0,2,0,0};
+		int[] t_poseY1=new int[]{10,97,2,32,0,2,10};
+		int[] t_poseY2=new int[]{29,117,36,28,0,12,49};
+		int[] t_poseY3=new int[]{17,75,0,6,8,8,16};
+		int[] t_poseY4=new int[]{21,57,14,33,22,0,22};
+		int[] t_poseY6=new int[]{28,122,0,63,72,28,51};
+		int[] t_poseY5=new int[]{0,83,18,21,53,10,13};
+		int[] t_poseY7=new int[]{1,117,1,18,49,0,56};
+		int[] t_poseY8=new int[]{50,100,48,60,0,15,68};
 		// Characters outside 1-8 keep the default table.
 		if(GameGlobals.chara==1){
-			t_wow=t_wow2;
+			t_poseY=t_poseY1;
 		}else{
 			if(GameGlobals.chara==2){
-				t_wow=t_wow3;
+				t_poseY=t_poseY2;
 			}else{
 				if(GameGlobals.chara==3){
-					t_wow=t_wow4;
+					t_poseY=t_poseY3;
 				}else{
 					if(GameGlobals.chara==4){
-						t_wow=t_wow5;
+						t_poseY=t_poseY4;
 					}else{
 						if(GameGlobals.chara==5){
-							t_wow=t_wow6;
+							t_poseY=t_poseY5;
 						}else{
 							if(GameGlobals.chara==6){
-								t_wow=t_wow7;
+								t_poseY=t_poseY6;
 							}else{
 								if(GameGlobals.chara==7){
-									t_wow=t_wow8;
+									t_poseY=t_poseY7;
 								}else{
 									if(GameGlobals.chara==8){
-										t_wow=t_wow9;
+										t_poseY=t_poseY8;
 									}
 								}
 							}
@@ -2207,13 +2201,13 @@ public void m_Start(){
 			}
 		}
 		// Vertical offset between the new and previous hero pose, scaled
-		int t_wew=(int)(t_wow[t_char-2]*GameGlobals.scale-t_wow[this.f_heroStat-2]*GameGlobals.scale);
+		int t_offset=(int)(t_poseY[t_char-2]*GameGlobals.scale-t_poseY[this.f_heroStat-2]*GameGlobals.scale);
 		// Stores the new pose, so the next call measures from it; calling twice with the same pose
 		// gives -5.
 		this.f_heroStat=t_char;
 		// Halved with integer division, e.g. character 1 going from pose 2 to 3 at scale 1:
 		// (97-10)/2-5 = 38.
-		return t_wew/2-5;
+		return t_offset/2-5;
 	}
 	@Override
 	public void m_OnTouchHit(int t_x,int t_y,int t_pointer){
@@ -2264,9 +2258,9 @@ public void m_Start(){
 							}else{
 								if(f__coinMovementCnt<4){
 									// Integer division rounds the candy count down to a whole
-									// multiple of bb__quabeLiaMoney before negating it. For
+									// multiple of GameGlobals.quabeLiaMoney before negating it. For
 									// example, 47 candies at 10 per unit gives 47/10*10*-1 = -40.
-									// bb__quabeLiaMoney must be nonzero, or this throws
+									// GameGlobals.quabeLiaMoney must be nonzero, or this throws
 									// ArithmeticException.
 									f__coinMovement[2].m_add(f_candyEat/GameGlobals.quabeLiaMoney*GameGlobals.quabeLiaMoney*-1);
 								}
@@ -2291,12 +2285,10 @@ public void m_Start(){
 							// it by f_multi and re-centres it on the virtual screen. For example,
 							// device width 1000, screen width 800, multi 1.25, x 1000 gives
 							// 500/1.25+400 = 800.
-							float t_mouseOffsetX=(float)(t_x)-(float)(bb_framework.bb_framework_DEVICE_WIDTH)*0.5f;
-							float t_x2=t_mouseOffsetX/bb_framework.bb_framework_game.f_multi/1.0f+(float)(bb_framework.bb_framework_SCREEN_WIDTH)*0.5f;
-							t_myX=(int)(t_x2);
-							float t_mouseOffsetY=(float)(t_y)-(float)(bb_framework.bb_framework_DEVICE_HEIGHT)*0.5f;
-							float t_y2=t_mouseOffsetY/bb_framework.bb_framework_game.f_multi/1.0f+(float)(bb_framework.bb_framework_SCREEN_HEIGHT)*0.5f;
-							t_myY=(int)(t_y2);
+							float t_mouseOffsetX=t_x-bb_framework.bb_framework_DEVICE_WIDTH*0.5f;
+							t_myX=(int)(t_mouseOffsetX/bb_framework.bb_framework_game.f_multi+bb_framework.bb_framework_SCREEN_WIDTH*0.5f);
+							float t_mouseOffsetY=t_y-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f;
+							t_myY=(int)(t_mouseOffsetY/bb_framework.bb_framework_game.f_multi+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f);
 						}else{
 							t_myX=(int)(t_x/bb_framework.bb_framework_SCREENX_RATIO);
 							t_myY=(int)(t_y/bb_framework.bb_framework_SCREENY_RATIO);
@@ -2510,16 +2502,14 @@ public void m_Start(){
 					}else{
 						int t_myX=(int)(t_x/bb_framework.bb_framework_SCREENX_RATIO);
 						int t_myY=(int)(t_y/bb_framework.bb_framework_SCREENY_RATIO);
-						// Every release appends its pointer id to bb__str2.
+						// Every release appends its pointer id to GameGlobals.text.
 						GameGlobals.text+=" "+String.valueOf(t_pointer);
 						// map device coordinates to virtual screen coordinates
 						if(bb_framework.bb_framework_game.f_aspectRatioOn){
-							float t_mouseOffsetX=(float)(t_x)-(float)(bb_framework.bb_framework_DEVICE_WIDTH)*0.5f;
-							float t_x2=t_mouseOffsetX/bb_framework.bb_framework_game.f_multi/1.0f+(float)(bb_framework.bb_framework_SCREEN_WIDTH)*0.5f;
-							t_myX=(int)(t_x2);
-							float t_mouseOffsetY=(float)(t_y)-(float)(bb_framework.bb_framework_DEVICE_HEIGHT)*0.5f;
-							float t_y2=t_mouseOffsetY/bb_framework.bb_framework_game.f_multi/1.0f+(float)(bb_framework.bb_framework_SCREEN_HEIGHT)*0.5f;
-							t_myY=(int)(t_y2);
+							float t_mouseOffsetX=t_x-bb_framework.bb_framework_DEVICE_WIDTH*0.5f;
+							t_myX=(int)(t_mouseOffsetX/bb_framework.bb_framework_game.f_multi+bb_framework.bb_framework_SCREEN_WIDTH*0.5f);
+							float t_mouseOffsetY=t_y-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f;
+							t_myY=(int)(t_mouseOffsetY/bb_framework.bb_framework_game.f_multi+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f);
 						}else{
 							t_myX=(int)(t_x/bb_framework.bb_framework_SCREENX_RATIO);
 							t_myY=(int)(t_y/bb_framework.bb_framework_SCREENY_RATIO);
@@ -3007,7 +2997,6 @@ public void m_Start(){
 									if(t_newB)
 									{
 										t_itemTY=(int)f_platForm1[t_iA4].f_y;
-										int t_temp=(int)f_platForm1[t_iA4].f_x;
 										t_newB=false;
 										break;
 									}else{
@@ -3026,7 +3015,6 @@ public void m_Start(){
 										}else{
 											t_itemTY=(int)f_platForm1[t_iA4].f_y;
 										}
-										int t_temp2=(int)f_platForm1[t_iA4].f_x;
 										break;
 									}
 								}
@@ -3089,19 +3077,19 @@ public void m_Start(){
 						{
 							// A random coin placed by this pattern is turned into the reward at
 							// the same position.
-							int t_test=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
-							while(!f_itemPatern[t_itemspawn[t_test]].f_aktif)
+							int t_coin=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
+							while(!f_itemPatern[t_itemspawn[t_coin]].f_aktif)
 							{
-								t_test=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
+								t_coin=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 							}
 							for(int t_i3=0;t_i3<=19;t_i3=t_i3+1)
 							{
 								if(!f_magnetPatern[t_i3].f_aktif)
 								{
-									f_magnetPatern[t_i3].f_y=f_itemPatern[t_itemspawn[t_test]].f_y;
+									f_magnetPatern[t_i3].f_y=f_itemPatern[t_itemspawn[t_coin]].f_y;
 									f_magnetPatern[t_i3].f_aktif=true;
-									f_magnetPatern[t_i3].f_x=f_itemPatern[t_itemspawn[t_test]].f_x;
-									f_itemPatern[t_itemspawn[t_test]].f_aktif=false;
+									f_magnetPatern[t_i3].f_x=f_itemPatern[t_itemspawn[t_coin]].f_x;
+									f_itemPatern[t_itemspawn[t_coin]].f_aktif=false;
 									// Setting the index to 20 stops the loop after the first free
 									// slot.
 									t_i3=20;
@@ -3113,19 +3101,19 @@ public void m_Start(){
 						{
 							if(f_bisaCandy)
 							{
-								int t_test2=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
-								while(!f_itemPatern[t_itemspawn[t_test2]].f_aktif)
+								int t_coin2=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
+								while(!f_itemPatern[t_itemspawn[t_coin2]].f_aktif)
 								{
-									t_test2=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
+									t_coin2=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 								}
 								for(int t_i4=0;t_i4<=19;t_i4=t_i4+1)
 								{
 									if(!f_candyJarPatern[t_i4].f_aktif)
 									{
-										f_candyJarPatern[t_i4].f_y=f_itemPatern[t_itemspawn[t_test2]].f_y;
+										f_candyJarPatern[t_i4].f_y=f_itemPatern[t_itemspawn[t_coin2]].f_y;
 										f_candyJarPatern[t_i4].f_aktif=true;
-										f_candyJarPatern[t_i4].f_x=f_itemPatern[t_itemspawn[t_test2]].f_x;
-										f_itemPatern[t_itemspawn[t_test2]].f_aktif=false;
+										f_candyJarPatern[t_i4].f_x=f_itemPatern[t_itemspawn[t_coin2]].f_x;
+										f_itemPatern[t_itemspawn[t_coin2]].f_aktif=false;
 										t_i4=20;
 									}
 								}
@@ -3135,19 +3123,19 @@ public void m_Start(){
 							{
 								if(f_bisaBoost)
 								{
-									int t_test3=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
-									while(!f_itemPatern[t_itemspawn[t_test3]].f_aktif)
+									int t_coin3=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
+									while(!f_itemPatern[t_itemspawn[t_coin3]].f_aktif)
 									{
-										t_test3=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
+										t_coin3=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 									}
 									for(int t_i5=0;t_i5<=19;t_i5=t_i5+1)
 									{
 										if(!f_boostPatern[t_i5].f_aktif)
 										{
-											f_boostPatern[t_i5].f_y=f_itemPatern[t_itemspawn[t_test3]].f_y;
+											f_boostPatern[t_i5].f_y=f_itemPatern[t_itemspawn[t_coin3]].f_y;
 											f_boostPatern[t_i5].f_aktif=true;
-											f_boostPatern[t_i5].f_x=f_itemPatern[t_itemspawn[t_test3]].f_x;
-											f_itemPatern[t_itemspawn[t_test3]].f_aktif=false;
+											f_boostPatern[t_i5].f_x=f_itemPatern[t_itemspawn[t_coin3]].f_x;
+											f_itemPatern[t_itemspawn[t_coin3]].f_aktif=false;
 											t_i5=20;
 										}
 									}
@@ -3158,24 +3146,24 @@ public void m_Start(){
 					// The counter resets even when no reward was placed.
 					f_noMagnet=0;
 				}
-				int t_test4=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
+				int t_coin4=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 				// A single coin may already be the reward; then no coin is left for an f_r piece.
-				while(t_itemSpanCnt>1 && !f_itemPatern[t_itemspawn[t_test4]].f_aktif)
+				while(t_itemSpanCnt>1 && !f_itemPatern[t_itemspawn[t_coin4]].f_aktif)
 				{
-					t_test4=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
+					t_coin4=(int)bb_random.bb_random_Rnd2(0.0f,(float)(t_itemSpanCnt));
 				}
 				t_rndItem=(int)bb_random.bb_random_Rnd2(0.0f,5.0f);
 				// There is a 2-in-5 chance to place an f_r piece at another coin's position.
-				if(t_rndItem<2 && f_itemPatern[t_itemspawn[t_test4]].f_aktif)
+				if(t_rndItem<2 && f_itemPatern[t_itemspawn[t_coin4]].f_aktif)
 				{
-					int t_test12=(int)bb_random.bb_random_Rnd2(0.0f,7.0f);
+					int t_letter=(int)bb_random.bb_random_Rnd2(0.0f,7.0f);
 					// If the chosen f_r slot is busy, nothing is placed.
-					if(!f_r[t_test12].f_aktif)
+					if(!f_r[t_letter].f_aktif)
 					{
-						f_r[t_test12].f_y=(float)(t_itemspawnY[t_test4]);
-						f_r[t_test12].f_aktif=true;
-						f_r[t_test12].f_x=(float)(t_itemspawnX[t_test4]);
-						f_itemPatern[t_itemspawn[t_test4]].f_aktif=false;
+						f_r[t_letter].f_y=(float)(t_itemspawnY[t_coin4]);
+						f_r[t_letter].f_aktif=true;
+						f_r[t_letter].f_x=(float)(t_itemspawnX[t_coin4]);
+						f_itemPatern[t_itemspawn[t_coin4]].f_aktif=false;
 					}
 				}
 			}
@@ -3190,7 +3178,7 @@ public void m_Start(){
       if(f_tanah[i].f_x<=-f_tanah[0].f_image.f_w){
         if(i==0){
           // The tile is placed 2 px into its partner to hide the seam. Tile 1 has not moved yet
-          // this frame, so its coming step of bb__vx is taken off in advance.
+          // this frame, so its coming step of GameGlobals.velocityX is taken off in advance.
           f_tanah[0].f_x = f_tanah[1].f_x + f_tanah[0].f_image.f_w-2.0f - GameGlobals.velocityX;
         }else{
           f_tanah[i].f_x = f_tanah[i-1].f_x + f_tanah[0].f_image.f_w-2.0f - GameGlobals.velocityX;
@@ -3264,7 +3252,7 @@ public void m_Start(){
             int yangKeluar = Integer.parseInt((bb_std_lang.split(tempSpawn,","))[(int)bb_random.bb_random_Rnd2(0.0f,(float)bb_std_lang.arrayLength(bb_std_lang.split(tempSpawn,",")))].trim());
             m_spawnitem(yangKeluar,0);
             GameGlobals.itemActive++;
-            // bb__itemAktif cycles from 0 to 37.
+            // GameGlobals.itemActive cycles from 0 to 37.
             if(GameGlobals.itemActive==38){
               GameGlobals.itemActive = 0;
             }
@@ -3386,7 +3374,7 @@ public void m_Start(){
     }
   }
   public void m_mati(){
-    // A bb__vx of 0 marks the hero as dead, so a second hit in the same death does nothing.
+    // A GameGlobals.velocityX of 0 marks the hero as dead, so a second hit in the same death does nothing.
     if(GameGlobals.velocityX!=0.0f){
       // The sound is stopped before it is played so that it restarts from the beginning.
       bb_framework.bb_framework_game.f_sounds.m_Find("Die_Hit_Obstacle").m_Stop();
@@ -3533,7 +3521,7 @@ public void m_Start(){
 							f__slideCntB=false;
 							if(!f__stillPressSlide){
 								// This return leaves the whole update, not just the slide
-								// handling, so the rest of the frame is skipped while bb__vx is 0.
+								// handling, so the rest of the frame is skipped while GameGlobals.velocityX is 0.
 								if(GameGlobals.velocityX==0){
 									return;
 								}
@@ -3571,7 +3559,7 @@ public void m_Start(){
 								if(f_hero.f_frame==f_hero.f_frameEnd){
 									f_matiCnt-=1;
 									if(f_matiCnt<0){
-										// A negative bb__nyawa ends the run with the summary;
+										// A negative GameGlobals.lives ends the run with the summary;
 										// otherwise the hero is revived through the fade-out and
 										// fade-in at the end of this method.
 										if(GameGlobals.lives<0){
@@ -3629,15 +3617,13 @@ public void m_Start(){
 											}
 											int t_uangSekarang5=Integer.parseInt(GameGlobals.saveGame.m_load("uangSekarang").trim());
 											// Coins earned are whole multiples of
-											// bb__quabeLiaMoney. With f_candyEat 237 this adds 2
+											// GameGlobals.quabeLiaMoney. With f_candyEat 237 this adds 2
 											// at a rate of 100, or 4 at a rate of 50; the
 											// remainder (37 in both cases) is written to
 											// "candyBefore" below.
 											t_uangSekarang5+=(f_candyEat/GameGlobals.quabeLiaMoney);
 											// leftover candy that did not make a full coin carries over to the next run
-											int t_temp=f_candyEat/GameGlobals.quabeLiaMoney;
-											t_temp=f_candyEat - GameGlobals.quabeLiaMoney*t_temp;
-											GameGlobals.saveGame.m_save("candyBefore",String.valueOf(t_temp));
+											GameGlobals.saveGame.m_save("candyBefore",String.valueOf(f_candyEat%GameGlobals.quabeLiaMoney));
 											GameGlobals.saveGame.m_save("uangSekarang",""+String.valueOf(t_uangSekarang5));
 											// At most one coin achievement level is gained per
 											// run. The level is read once and checked in an
@@ -3836,7 +3822,7 @@ public void m_Start(){
 						bb_inputcache_KeyEventEnumerator t_keysHit=bb_framework.bb_framework_game.f_inputCache.m_KeysHit().m_ObjectEnumerator();
 						while(t_keysHit.m_HasNext()){
 							bb_inputcache_KeyEvent t_event=t_keysHit.m_NextObject();
-							// While bb__vx is 0 no key events are handled; break drops the rest of
+							// While GameGlobals.velocityX is 0 no key events are handled; break drops the rest of
 							// this update's events.
 							if(GameGlobals.velocityX==0){
 								break;
@@ -4022,7 +4008,7 @@ public void m_Start(){
 								if(f_platTrap[t_i5].f_aktif && bb_functions2.bb_functions2_CollideRd(f_hero,f_platTrap[t_i5],0,0)!=0){
 									m_mati();
 								}
-								// A jump pad replaces bb__vy with a fresh jump speed and is used
+								// A jump pad replaces GameGlobals.velocityY with a fresh jump speed and is used
 								// up, so each pad fires once.
 								if(f_platJump[t_i5].f_aktif && bb_functions2.bb_functions2_CollideRd(f_hero,f_platJump[t_i5],0,0)!=0){
 									bb_framework.bb_framework_game.f_sounds.m_Find("Jump_Trap").m_Stop();
@@ -4036,7 +4022,7 @@ public void m_Start(){
 									f_platJump[t_i5].f_aktif=false;
 								}
 								// A slide pad forces a slide for 30 updates and is used up. In the
-								// air it also sets bb__vyRelease, which doubles gravity for the
+								// air it also sets GameGlobals.velocityYReleased, which doubles gravity for the
 								// drop.
 								if(f_platSlide[t_i5].f_aktif && bb_functions2.bb_functions2_CollideRd(f_hero,f_platSlide[t_i5],0,0)!=0){
 									bb_framework.bb_framework_game.f_sounds.m_Find("Slide_Trap").m_Stop();
@@ -4076,7 +4062,7 @@ public void m_Start(){
 									bb_framework.bb_framework_game.f_sounds.m_Find("Eat_Candy").m_Stop();
 									bb_framework.bb_framework_game.f_sounds.m_Find("Eat_Candy").m_Play(-1,false);
 									f_candyEat+=1;
-									// Outside boost and dash, each candy adds 2 to bb__nilai, so
+									// Outside boost and dash, each candy adds 2 to GameGlobals.value, so
 									// 75 candies reach 150 and start a boost.
 									if(!f_burstAktif && !f_onDash){
 										GameGlobals.value+=2;
@@ -4321,7 +4307,7 @@ public void m_Start(){
 										}
 									}
 									// When all seven f_r2 entries are active they are all reset,
-									// and bb__nyawa rises by one with a cap of 1. A point over the
+									// and GameGlobals.lives rises by one with a cap of 1. A point over the
 									// cap becomes 1000 score instead of a life.
 									if(t_rAktif){
 										for(int t_k3=0;t_k3<7;t_k3+=1){
@@ -4425,7 +4411,7 @@ public void m_Start(){
 								}
 							}
 						}
-						// y decreases by bb__vy, so a positive bb__vy moves the hero up. Gravity
+						// y decreases by GameGlobals.velocityY, so a positive GameGlobals.velocityY moves the hero up. Gravity
 						// then takes 2*scale per update. At scale 1 a 25 jump rises for 13 updates
 						// (25, 23, ..., 1) before falling.
 						f_hero.f_y=f_hero.f_y - GameGlobals.velocityY;
@@ -4438,7 +4424,7 @@ public void m_Start(){
 						for(int t_i9=0;t_i9<2;t_i9+=1){
 							if(f_hero.f_x>f_tanah[t_i9].f_x && f_hero.f_x<f_tanah[t_i9].f_x+f_tanah[t_i9].f_image.f_w && !(f_hero.f_y+f_hero.f_image.f_h/2<f_tanah[t_i9].f_y) && f_hero.f_y+f_hero.f_image.f_h/2>=f_tanah[t_i9].f_y+10*GameGlobals.scale){
 								f_hero.f_y=f_tanah[t_i9].f_y - f_hero.f_image.f_h/2+10*GameGlobals.scale;
-								// m_hitBawah runs only while moving down (bb__vy below 0), so
+								// m_hitBawah runs only while moving down (GameGlobals.velocityY below 0), so
 								// touching the ground on the way up is not a landing.
 								if(GameGlobals.velocityY<0){
 									m_hitBawah();
@@ -4487,8 +4473,8 @@ public void m_Start(){
 									}
 								}
 								if(f_platForm1[t_i10].f_aktif){
-									// With bb__vy below 1 (falling or at rest), touching
-									// f_platForm1 counts as a landing: y is moved back by bb__vy
+									// With GameGlobals.velocityY below 1 (falling or at rest), touching
+									// f_platForm1 counts as a landing: y is moved back by GameGlobals.velocityY
 									// and m_hitBawah is called. Touching it while rising calls
 									// m_mati.
 									if(GameGlobals.velocityY<1){
@@ -4536,7 +4522,7 @@ public void m_Start(){
 								}
 								if(f_platObs[t_i10].f_aktif && bb_functions2.bb_functions2_CollideRd(f_hero,f_platObs[t_i10],0,0)!=0){
 									// Touching an obstacle after the move pushes the hero back by
-									// bb__vy. It counts as a landing only while falling and does
+									// GameGlobals.velocityY. It counts as a landing only while falling and does
 									// not call m_mati in this pass.
 									f_hero.f_y=f_hero.f_y + GameGlobals.velocityY;
 									if(GameGlobals.velocityY<0){
@@ -4855,7 +4841,7 @@ public void m_Start(){
 							if(f_ratio<0){
 								f_fadeOutAc=true;
 								// Once fully faded, the screen is cleared and the hero becomes
-								// f_hero8 at x 380*scale. Boost is switched off and bb__vx
+								// f_hero8 at x 380*scale. Boost is switched off and GameGlobals.velocityX
 								// restored so the run can continue.
 								m_clearAll();
 								f_hero8.f_x=380*GameGlobals.scale - f_hero8.f_image.f_w/2;

@@ -167,11 +167,11 @@ class bb_gamescreen_magnetEfek {
         if (animStep == 2) {
             // posX/posY are rebuilt every frame from the caller's x, y and the f_w2/f_h2 of the
             // image this step draws. Their negated values are what m_Draw receives.
-            posX = (float) x - pulseImage.f_image.f_w2;
-            posY = (float) y - pulseImage.f_image.f_h2;
+            posX = x - pulseImage.f_image.f_w2;
+            posY = y - pulseImage.f_image.f_h2;
         } else {
-            posX = (float) x - mainImage.f_image.f_w2;
-            posY = (float) y - mainImage.f_image.f_h2;
+            posX = x - mainImage.f_image.f_w2;
+            posY = y - mainImage.f_image.f_h2;
         }
 
         // -----------------------------------------------------------------
@@ -313,7 +313,7 @@ class bb_gamescreen_magnetEfek {
 
                 } else if (i == 0) {
                     // A sparkle switched off on one frame is respawned here on the next, but not
-                    // drawn until the frame after. With bb__scale 1.0, sparkle 0 starts at x = 275
+                    // drawn until the frame after. With GameGlobals.scale 1.0, sparkle 0 starts at x = 275
                     // minus half of pulseImage's f_w2 minus half of the hero's f_w2.
                     sparkles[i].f_aktif = true;
                     sparkles[i].f_x = 275.0f * GameGlobals.scale - pulseImage.f_image.f_w2 / 2.0f

@@ -106,16 +106,16 @@ class bb_gamescreen_widgetAch {
 
 	public void m__Draw(){
 		if (this.f__visible == true){
-			this.f__dasar.m_Draw((float)(-this.f__x),(float)(-this.f__y),false);
+			this.f__dasar.m_Draw(-this.f__x,-this.f__y,false);
 			
 			if (this.f_gbrShow == 1){
-				this.f__gbr1.m_Draw((float)(-this.f__x),(float)(-this.f__y),false);	
+				this.f__gbr1.m_Draw(-this.f__x,-this.f__y,false);	
 			}else if (this.f_gbrShow == 2){
-				this.f__gbr2.m_Draw((float)(-this.f__x),(float)(-this.f__y),false);	
+				this.f__gbr2.m_Draw(-this.f__x,-this.f__y,false);	
 			}else if (this.f_gbrShow == 3){
-				this.f__gbr3.m_Draw((float)(-this.f__x),(float)(-this.f__y),false);	
+				this.f__gbr3.m_Draw(-this.f__x,-this.f__y,false);	
 			}else if (this.f_gbrShow == 4){
-				this.f__gbr4.m_Draw((float)(-this.f__x),(float)(-this.f__y),false);	
+				this.f__gbr4.m_Draw(-this.f__x,-this.f__y,false);	
 			}
 			
 			
@@ -124,11 +124,11 @@ class bb_gamescreen_widgetAch {
 			for (int t_i = 0;t_i<9;t_i = t_i + 1){
 				// Both star rows use the same extra 12-unit offset, so the filled stars line up
 				// with the empty ones at the same coordinates.
-				this.f__bintangW[t_i].m_Draw((float)(-this.f__x - 12 * GameGlobals.scale),(float)(-this.f__y - 12 * GameGlobals.scale),false);	
+				this.f__bintangW[t_i].m_Draw(-this.f__x - 12 * GameGlobals.scale,-this.f__y - 12 * GameGlobals.scale,false);	
 			}
 			
 			for (int t_i2 = 0;t_i2<this.f_Level;t_i2 = t_i2 + 1){
-				this.f__bintangW2[t_i2].m_Draw((float)(-this.f__x - 12 * GameGlobals.scale),(float)(-this.f__y - 12 * GameGlobals.scale),false);	
+				this.f__bintangW2[t_i2].m_Draw(-this.f__x - 12 * GameGlobals.scale,-this.f__y - 12 * GameGlobals.scale,false);	
 			}
 			
 		}

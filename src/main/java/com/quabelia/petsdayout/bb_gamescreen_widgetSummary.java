@@ -37,8 +37,8 @@ class bb_gamescreen_widgetSummary{
 	}
 	
 	/**
-	 * Reload after m__addImage. menu, restart and shop are given positions different from the ones
-	 * in m__addImage, while leader keeps its position.
+	 * Reload after m__addImage. m__gambar3 only rebinds each button to its image, so the
+	 * positions passed here are not used and every button keeps its place.
 	 */
 	public int m__addImage3() {
 		

@@ -49,10 +49,10 @@ class bb_inputcache_TouchData {
         }
         // Samples of the same tick give no time to divide by; the velocity keeps its last value.
         if (f_flingSamplesTime[t_last] > f_flingSamplesTime[t_first]) {
-            float t_secs = (float)((f_flingSamplesTime[t_last] - f_flingSamplesTime[t_first])) / 1000.0f;
-            f_touchVelocityX = (float)((f_flingSamplesX[t_last] - f_flingSamplesX[t_first])) / t_secs;
-            f_touchVelocityY = (float)((f_flingSamplesY[t_last] - f_flingSamplesY[t_first])) / t_secs;
-            f_touchVelocitySpeed = (float)(Math.sqrt((double)(f_touchVelocityX * f_touchVelocityX + f_touchVelocityY * f_touchVelocityY)));
+            float t_secs = (f_flingSamplesTime[t_last] - f_flingSamplesTime[t_first]) / 1000.0f;
+            f_touchVelocityX = (f_flingSamplesX[t_last] - f_flingSamplesX[t_first]) / t_secs;
+            f_touchVelocityY = (f_flingSamplesY[t_last] - f_flingSamplesY[t_first]) / t_secs;
+            f_touchVelocitySpeed = (float)Math.sqrt(f_touchVelocityX * f_touchVelocityX + f_touchVelocityY * f_touchVelocityY);
         }
     }
     /**
@@ -92,8 +92,7 @@ class bb_inputcache_TouchData {
             int t_dx = t_x - f_firstTouchX;
             int t_dy = t_y - f_firstTouchY;
             // Squared distance from the first touch; 400 is 20 pixels.
-            float t_dist2 = (float)(t_dx * t_dx + t_dy * t_dy);
-            if (t_dist2 > 400.0f) {
+            if (t_dx * t_dx + t_dy * t_dy > 400) {
                 f_movedTooFar = true;
             }
         }
