@@ -384,7 +384,7 @@ public void loadingNew()
 	widgetUang[1].addImage3("pig",(int)(10*GameGlobals.scale),(int)(15*GameGlobals.scale),(int)(295*GameGlobals.scale),(int)(244*GameGlobals.scale));
 	
 	widgetUang[2]=new AwardsWidgetUang().init();
-	widgetUang[2].addImage3("candy",(int)(30*GameGlobals.scale),(int)(0*GameGlobals.scale),(int)((506)*GameGlobals.scale),(int)((115)*GameGlobals.scale));
+	widgetUang[2].addImage3("candy",(int)(30*GameGlobals.scale),(int)(0*GameGlobals.scale),(int)(506*GameGlobals.scale),(int)(115*GameGlobals.scale));
 	
 	widgetUang[3]=new AwardsWidgetUang().init();
 	widgetUang[3].addImage3("runaway",(int)(0*GameGlobals.scale),(int)(40*GameGlobals.scale),(int)(732*GameGlobals.scale),(int)(242*GameGlobals.scale));
@@ -396,10 +396,10 @@ public void loadingNew()
 	widgetUang2[1].addImage2("pig",(int)(80*GameGlobals.scale),(int)(185*GameGlobals.scale));
 	
 	widgetUang2[2]=new AwardsWidgetUang2().init();
-	widgetUang2[2].addImage2("candy",(int)((131)*GameGlobals.scale),(int)((144)*GameGlobals.scale));
+	widgetUang2[2].addImage2("candy",(int)(131*GameGlobals.scale),(int)(144*GameGlobals.scale));
 	
 	widgetUang2[3]=new AwardsWidgetUang2().init();
-	widgetUang2[3].addImage2("runaway",(int)(90*GameGlobals.scale),(int)((174)*GameGlobals.scale));
+	widgetUang2[3].addImage2("runaway",(int)(90*GameGlobals.scale),(int)(174*GameGlobals.scale));
 }
 
 /**
@@ -423,13 +423,13 @@ public void loadingCor()
 	
 	widgetUang[0].addImage33("runner",(int)(50f*GameGlobals.scale),(int)(4*GameGlobals.scale),(int)(78*GameGlobals.scale),(int)(117*GameGlobals.scale));
 	widgetUang[1].addImage33("pig",(int)(10*GameGlobals.scale),(int)(15*GameGlobals.scale),(int)(295*GameGlobals.scale),(int)(244*GameGlobals.scale));
-	widgetUang[2].addImage33("candy",(int)(30*GameGlobals.scale),(int)(0*GameGlobals.scale),(int)((506)*GameGlobals.scale),(int)((115)*GameGlobals.scale));
-	widgetUang[3].addImage33("runaway",(int)(0*GameGlobals.scale),(int)(40*GameGlobals.scale),(int)(732*GameGlobals.scale),(int)((242)*GameGlobals.scale));
+	widgetUang[2].addImage33("candy",(int)(30*GameGlobals.scale),(int)(0*GameGlobals.scale),(int)(506*GameGlobals.scale),(int)(115*GameGlobals.scale));
+	widgetUang[3].addImage33("runaway",(int)(0*GameGlobals.scale),(int)(40*GameGlobals.scale),(int)(732*GameGlobals.scale),(int)(242*GameGlobals.scale));
 	
 	widgetUang2[0].addImage32("runner",(int)(143f*GameGlobals.scale),(int)(153*GameGlobals.scale));
 	widgetUang2[1].addImage32("pig",(int)(80*GameGlobals.scale),(int)(185*GameGlobals.scale));
-	widgetUang2[2].addImage32("candy",(int)((131)*GameGlobals.scale),(int)((144)*GameGlobals.scale));
-	widgetUang2[3].addImage32("runaway",(int)(90*GameGlobals.scale),(int)((174)*GameGlobals.scale));
+	widgetUang2[2].addImage32("candy",(int)(131*GameGlobals.scale),(int)(144*GameGlobals.scale));
+	widgetUang2[3].addImage32("runaway",(int)(90*GameGlobals.scale),(int)(174*GameGlobals.scale));
 }
 
 /**
@@ -475,63 +475,63 @@ public void normalRender()
 				// The saved level is compared as an exact string with no trimming. "0" to "8" each
 				// map to a pair, drawn at y 328 and y 358. "9" or any other value leaves both at
 				// 0.
-				String t_temp=GameGlobals.saveGame.m_load("runnerA");
+				String t_level=GameGlobals.saveGame.m_load("runnerA");
 				
-				if(t_temp.compareTo("0")==0)
+				if(t_level.compareTo("0")==0)
 				{
 					t_val=30;
 					t_val2=1;
 				}else
 				{
-					if(t_temp.compareTo("1")==0)
+					if(t_level.compareTo("1")==0)
 					{
 						t_val=100;
 						t_val2=2;
 					}else
 					{
-						if(t_temp.compareTo("2")==0)
+						if(t_level.compareTo("2")==0)
 						{
 							t_val=250;
 							t_val2=5;
 						}else
 						{
-							if(t_temp.compareTo("3")==0)
+							if(t_level.compareTo("3")==0)
 							{
 								t_val=500;
 								t_val2=10;
 							}else
 							{
-								if(t_temp.compareTo("4")==0)
+								if(t_level.compareTo("4")==0)
 								{
 									t_val=900;
 									t_val2=15;
 								}else
 								{
-									if(t_temp.compareTo("5")==0)
+									if(t_level.compareTo("5")==0)
 									{
 										t_val=1500;
 										t_val2=20;
 									}else
 									{
-										if(t_temp.compareTo("6")==0)
+										if(t_level.compareTo("6")==0)
 										{
 											t_val=2200;
 											t_val2=25;
 										}else
 										{
-											if(t_temp.compareTo("7")==0)
+											if(t_level.compareTo("7")==0)
 											{
 												t_val=3500;
 												t_val2=50;
 											}else
 											{
-												if(t_temp.compareTo("8")==0)
+												if(t_level.compareTo("8")==0)
 												{
 													t_val=6000;
 													t_val2=100;
 												}else
 												{
-													if(t_temp.compareTo("9")==0)
+													if(t_level.compareTo("9")==0)
 													{
 														t_val=0;
 														t_val2=0;
@@ -555,63 +555,63 @@ public void normalRender()
 				
 				int t_val=0;
 				int t_val2=0;
-				String t_temp=GameGlobals.saveGame.m_load("uangA");
+				String t_level=GameGlobals.saveGame.m_load("uangA");
 								
-				if(t_temp.compareTo("0")==0)
+				if(t_level.compareTo("0")==0)
 				{
 					t_val=10;
 					t_val2=1;
 				}else
 				{
-					if(t_temp.compareTo("1")==0)
+					if(t_level.compareTo("1")==0)
 					{
 						t_val=25;
 						t_val2=2;
 					}else
 					{
-						if(t_temp.compareTo("2")==0)
+						if(t_level.compareTo("2")==0)
 						{
 							t_val=50;
 							t_val2=5;
 						}else
 						{
-							if(t_temp.compareTo("3")==0)
+							if(t_level.compareTo("3")==0)
 							{
 								t_val=100;
 								t_val2=10;
 							}else
 							{
-								if(t_temp.compareTo("4")==0)
+								if(t_level.compareTo("4")==0)
 								{
 									t_val=200;
 									t_val2=20;
 								}else
 								{
-									if(t_temp.compareTo("5")==0)
+									if(t_level.compareTo("5")==0)
 									{
 										t_val=350;
 										t_val2=35;
 									}else
 									{
-										if(t_temp.compareTo("6")==0)
+										if(t_level.compareTo("6")==0)
 										{
 											t_val=550;
 											t_val2=55;
 										}else
 										{
-											if(t_temp.compareTo("7")==0)
+											if(t_level.compareTo("7")==0)
 											{
 												t_val=1000;
 												t_val2=100;
 											}else
 											{
-												if(t_temp.compareTo("8")==0)
+												if(t_level.compareTo("8")==0)
 												{
 													t_val=2000;
 													t_val2=200;
 												}else
 												{
-													if(t_temp.compareTo("9")==0)
+													if(t_level.compareTo("9")==0)
 													{
 														t_val=0;
 														t_val2=0;
@@ -635,63 +635,63 @@ public void normalRender()
 				
 				int t_val=0;
 				int t_val2=0;
-				String t_temp=GameGlobals.saveGame.m_load("candyA");
+				String t_level=GameGlobals.saveGame.m_load("candyA");
 								
-				if(t_temp.compareTo("0")==0)
+				if(t_level.compareTo("0")==0)
 				{
 					t_val=300;
 					t_val2=1;
 				}else
 				{
-					if(t_temp.compareTo("1")==0)
+					if(t_level.compareTo("1")==0)
 					{
 						t_val=500;
 						t_val2=2;
 					}else
 					{
-						if(t_temp.compareTo("2")==0)
+						if(t_level.compareTo("2")==0)
 						{
 							t_val=1000;
 							t_val2=5;
 						}else
 						{
-							if(t_temp.compareTo("3")==0)
+							if(t_level.compareTo("3")==0)
 							{
 								t_val=2500;
 								t_val2=10;
 							}else
 							{
-								if(t_temp.compareTo("4")==0)
+								if(t_level.compareTo("4")==0)
 								{
 									t_val=7500;
 									t_val2=15;
 								}else
 								{
-									if(t_temp.compareTo("5")==0)
+									if(t_level.compareTo("5")==0)
 									{
 										t_val=10000;
 										t_val2=20;
 									}else
 									{
-										if(t_temp.compareTo("6")==0)
+										if(t_level.compareTo("6")==0)
 										{
 											t_val=15000;
 											t_val2=25;
 										}else
 										{
-											if(t_temp.compareTo("7")==0)
+											if(t_level.compareTo("7")==0)
 											{
 												t_val=25000;
 												t_val2=50;
 											}else
 											{
-												if(t_temp.compareTo("8")==0)
+												if(t_level.compareTo("8")==0)
 												{
 													t_val=45000;
 													t_val2=100;
 												}else
 												{
-													if(t_temp.compareTo("9")==0)
+													if(t_level.compareTo("9")==0)
 													{
 														t_val=0;
 														t_val2=0;
@@ -715,63 +715,63 @@ public void normalRender()
 				
 				int t_val=0;
 				int t_val2=0;
-				String t_temp=GameGlobals.saveGame.m_load("runawayA");
+				String t_level=GameGlobals.saveGame.m_load("runawayA");
 								
-				if(t_temp.compareTo("0")==0)
+				if(t_level.compareTo("0")==0)
 				{
 					t_val=1;
 					t_val2=1;
 				}else
 				{
-					if(t_temp.compareTo("1")==0)
+					if(t_level.compareTo("1")==0)
 					{
 						t_val=3;
 						t_val2=2;
 					}else
 					{
-						if(t_temp.compareTo("2")==0)
+						if(t_level.compareTo("2")==0)
 						{
 							t_val=6;
 							t_val2=5;
 						}else
 						{
-							if(t_temp.compareTo("3")==0)
+							if(t_level.compareTo("3")==0)
 							{
 								t_val=10;
 								t_val2=10;
 							}else
 							{
-								if(t_temp.compareTo("4")==0)
+								if(t_level.compareTo("4")==0)
 								{
 									t_val=20;
 									t_val2=15;
 								}else
 								{
-									if(t_temp.compareTo("5")==0)
+									if(t_level.compareTo("5")==0)
 									{
 										t_val=50;
 										t_val2=20;
 									}else
 									{
-										if(t_temp.compareTo("6")==0)
+										if(t_level.compareTo("6")==0)
 										{
 											t_val=90;
 											t_val2=25;
 										}else
 										{
-											if(t_temp.compareTo("7")==0)
+											if(t_level.compareTo("7")==0)
 											{
 												t_val=150;
 												t_val2=50;
 											}else
 											{
-												if(t_temp.compareTo("8")==0)
+												if(t_level.compareTo("8")==0)
 												{
 													t_val=200;
 													t_val2=100;
 												}else
 												{
-													if(t_temp.compareTo("9")==0)
+													if(t_level.compareTo("9")==0)
 													{
 														t_val=0;
 														t_val2=0;

@@ -39,9 +39,9 @@ class AwardsWidgetUang
 			// on the screen. Example: device width 1280, screen width 800, multi 1.6 and x 1280
 			// give 640/1.6+400 = 800.
 			float mouseOffsetX = x-bb_framework.bb_framework_DEVICE_WIDTH*0.5f;
-			ax = (int)(mouseOffsetX/bb_framework.bb_framework_game.f_multi/1.0f + bb_framework.bb_framework_SCREEN_WIDTH*0.5f);
+			ax = (int)(mouseOffsetX/bb_framework.bb_framework_game.f_multi + bb_framework.bb_framework_SCREEN_WIDTH*0.5f);
 			float mouseOffsetY = y-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f;
-			ay=(int)(mouseOffsetY/bb_framework.bb_framework_game.f_multi/1.0f + bb_framework.bb_framework_SCREEN_HEIGHT*0.5f);
+			ay=(int)(mouseOffsetY/bb_framework.bb_framework_game.f_multi + bb_framework.bb_framework_SCREEN_HEIGHT*0.5f);
 		}else{
 			// Without aspect correction, each axis is scaled separately by its own ratio.
 			ax = (int)(x / bb_framework.bb_framework_SCREENX_RATIO);

@@ -385,7 +385,7 @@ class MiniGameScreen extends bb_framework_Screen{
 			}
 			bb_graphics.bb_graphics_SetAlpha( 1.0f-this.firstFadeRatio);
 			bb_graphics.bb_graphics_SetColor( 0.0f,0.0f,0.0f);
-			bb_graphics.bb_graphics_DrawRect( 0.0f,0.0f,(float)(bb_framework.bb_framework_SCREEN_WIDTH),(float)(bb_framework.bb_framework_SCREEN_HEIGHT));
+			bb_graphics.bb_graphics_DrawRect( 0.0f,0.0f,bb_framework.bb_framework_SCREEN_WIDTH,bb_framework.bb_framework_SCREEN_HEIGHT);
 			bb_graphics.bb_graphics_SetAlpha( 1.0f);
 			bb_graphics.bb_graphics_SetColor( 255.0f,255.0f,255.0f);
 		}
@@ -427,7 +427,7 @@ class MiniGameScreen extends bb_framework_Screen{
 				this.bgBasic.f_image.m_DrawGrid(this.bgBasic.f_x+20.0f * GameGlobals.scale,this.bgBasic.f_y+20.0f * GameGlobals.scale,20.0f * GameGlobals.scale,20.0f * GameGlobals.scale,0);
 				// loadStat is a percentage, so at 40 the fill bar is drawn at 40% of its width.
 				float stat=this.preloader.m_loadStat()/100.0f;
-				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,this.preloadFill.f_x,this.preloadFill.f_y,0,0,(int)((float)(this.preloadFill.f_image.f_w) * stat),this.preloadFill.f_image.f_h,0);
+				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,this.preloadFill.f_x,this.preloadFill.f_y,0,0,(int)(this.preloadFill.f_image.f_w * stat),this.preloadFill.f_image.f_h,0);
 				this.preloadFrame.m_Draw3();
 				// Keeps nextLoad false, so the next frame loads the next image.
 				this.preloader.f_nextLoad=false;
@@ -438,7 +438,7 @@ class MiniGameScreen extends bb_framework_Screen{
 		if(this.fadeActive){
 			bb_graphics.bb_graphics_SetAlpha( 1.0f-this.fadeRatio);
 			bb_graphics.bb_graphics_SetColor( 0.0f,0.0f,0.0f);
-			bb_graphics.bb_graphics_DrawRect( 0.0f,0.0f,(float)(bb_framework.bb_framework_SCREEN_WIDTH),(float)(bb_framework.bb_framework_SCREEN_HEIGHT));
+			bb_graphics.bb_graphics_DrawRect( 0.0f,0.0f,bb_framework.bb_framework_SCREEN_WIDTH,bb_framework.bb_framework_SCREEN_HEIGHT);
 			bb_graphics.bb_graphics_SetAlpha( 1.0f);
 			bb_graphics.bb_graphics_SetColor( 255.0f,255.0f,255.0f);
 		}

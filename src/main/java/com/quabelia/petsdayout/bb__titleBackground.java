@@ -45,8 +45,8 @@ class bb__titleBackground extends bb_framework_Sprite
         float t_myX;
         float t_myY;
         if (bb_framework.bb_framework_game.f_aspectRatioOn) {
-            t_myX = ((float) t_x - bb_framework.bb_framework_DEVICE_WIDTH * 0.5f) / bb_framework.bb_framework_game.f_multi + bb_framework.bb_framework_SCREEN_WIDTH * 0.5f;
-            t_myY = ((float) t_y - bb_framework.bb_framework_DEVICE_HEIGHT * 0.5f) / bb_framework.bb_framework_game.f_multi + bb_framework.bb_framework_SCREEN_HEIGHT * 0.5f;
+            t_myX = (t_x - bb_framework.bb_framework_DEVICE_WIDTH * 0.5f) / bb_framework.bb_framework_game.f_multi + bb_framework.bb_framework_SCREEN_WIDTH * 0.5f;
+            t_myY = (t_y - bb_framework.bb_framework_DEVICE_HEIGHT * 0.5f) / bb_framework.bb_framework_game.f_multi + bb_framework.bb_framework_SCREEN_HEIGHT * 0.5f;
         } else {
             t_myX = (float) t_x / bb_framework.bb_framework_SCREENX_RATIO;
             t_myY = (float) t_y / bb_framework.bb_framework_SCREENY_RATIO;

@@ -154,11 +154,11 @@ class bb_credit_Credit extends bb_framework_Screen {
 					// 1280, f_multi 2 and screen width 640, x = 1280 gives (1280 - 640) / 2 + 320
 					// = 640.
 					float t_mouseOffsetX = t_x - bb_framework.bb_framework_DEVICE_WIDTH * 0.5f;
-					float t__x = t_mouseOffsetX / bb_framework.bb_framework_game.f_multi / 1.0f + bb_framework.bb_framework_SCREEN_WIDTH
+					float t__x = t_mouseOffsetX / bb_framework.bb_framework_game.f_multi + bb_framework.bb_framework_SCREEN_WIDTH
 							* 0.5f;
 					t_myX = (int) t__x;
 					float t_mouseOffsetY = t_y - bb_framework.bb_framework_DEVICE_HEIGHT * 0.5f;
-					float t__y = t_mouseOffsetY / bb_framework.bb_framework_game.f_multi / 1.0f + bb_framework.bb_framework_SCREEN_HEIGHT
+					float t__y = t_mouseOffsetY / bb_framework.bb_framework_game.f_multi + bb_framework.bb_framework_SCREEN_HEIGHT
 							* 0.5f;
 					t_myY = (int) t__y;
 				} else {
@@ -229,11 +229,11 @@ class bb_credit_Credit extends bb_framework_Screen {
 			if (bb_framework.bb_framework_game.f_aspectRatioOn) {
 				float t_mouseOffsetX = t_x - bb_framework.bb_framework_DEVICE_WIDTH * 0.5f;
 
-				float t__x = t_mouseOffsetX / bb_framework.bb_framework_game.f_multi / 1.0f + bb_framework.bb_framework_SCREEN_WIDTH
+				float t__x = t_mouseOffsetX / bb_framework.bb_framework_game.f_multi + bb_framework.bb_framework_SCREEN_WIDTH
 						* 0.5f;
 				t_myX = (int) t__x;
 				float t_mouseOffsetY = t_y - bb_framework.bb_framework_DEVICE_HEIGHT * 0.5f;
-				float t__y = t_mouseOffsetY / bb_framework.bb_framework_game.f_multi / 1.0f + bb_framework.bb_framework_SCREEN_HEIGHT
+				float t__y = t_mouseOffsetY / bb_framework.bb_framework_game.f_multi + bb_framework.bb_framework_SCREEN_HEIGHT
 						* 0.5f;
 				t_myY = (int) t__y;
 			} else {
@@ -270,7 +270,7 @@ class bb_credit_Credit extends bb_framework_Screen {
 					bb_framework.bb_framework_game.f_images.m_Find("cgb" + String.valueOf(t_i + 1)), 0.0f, 0.0f);
 		}
 
-		// Positions are unscaled layout units times bb__scale; the y values span 0 to 3203.
+		// Positions are unscaled layout units times GameGlobals.scale; the y values span 0 to 3203.
 		this.f__creditIsi[0].f_x = 492.0f * GameGlobals.scale;
 		this.f__creditIsi[0].f_y = 0.0f * GameGlobals.scale;
 		this.f__creditIsi[1].f_x = 156.0f * GameGlobals.scale;
@@ -443,10 +443,8 @@ class bb_credit_Credit extends bb_framework_Screen {
 
 				// Bar width scales with the load percentage: at 40 and a 300-pixel image, 120
 				// pixels are drawn.
-				float t_wow2 = this.f__preload.m_loadStat() / 100.0f;
-
 				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image, this.f_isiPreload.f_x,
-						this.f_isiPreload.f_y, 0, 0, (int) (this.f_isiPreload.f_image.f_w * t_wow2), this.f_isiPreload.f_image.f_h,
+						this.f_isiPreload.f_y, 0, 0, (int) (this.f_isiPreload.f_image.f_w * (this.f__preload.m_loadStat() / 100.0f)), this.f_isiPreload.f_image.f_h,
 						0);
 				this.f_atasPreload.m_Draw3();
 

@@ -171,7 +171,7 @@ class bb_help_Help extends bb_framework_Screen{
 				// centre: with DEVICE_HEIGHT 800, f_multi 1.25 and SCREEN_HEIGHT 640, a touch at
 				// 500 gives (500-400)/1.25+320 = 400.
 				float t_mouseOffsetY=(float)t_y-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f;
-				float t_y2=t_mouseOffsetY/bb_framework.bb_framework_game.f_multi/1.0f+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f;
+				float t_y2=t_mouseOffsetY/bb_framework.bb_framework_game.f_multi+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f;
 				t_myY=(int)t_y2;
 			}else{
 				t_myY=(int)((float)t_y/bb_framework.bb_framework_SCREENY_RATIO);
@@ -428,7 +428,7 @@ class bb_help_Help extends bb_framework_Screen{
 				this.f_firstTimeactive=true;
 				this.f_firstTimeratio=0.0f;
 				// Computed only after the pages exist, because it needs page 0's image.
-				this.f_tengah=(int)((float)(this.f__frameImage[0].f__frameGambar.f_image.f_w2)+20.0f);
+				this.f_tengah=(int)(this.f__frameImage[0].f__frameGambar.f_image.f_w2+20.0f);
 				this.f_focus=0;
 				this.f_onDown=false;
 				this.f_offSetMx=0;
@@ -438,8 +438,7 @@ class bb_help_Help extends bb_framework_Screen{
 			}else{
 				this.f__bgDasar.f_image.m_DrawGrid(this.f__bgDasar.f_x+20.0f*GameGlobals.scale,this.f__bgDasar.f_y+20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,0);
 				// loadStat is a percentage. For example, 40 crops the bar to 0.4 of its width.
-				float t_wow2=this.f__preload.m_loadStat()/100.0f;
-				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,this.f_isiPreload.f_x,this.f_isiPreload.f_y,0,0,(int)((float)(this.f_isiPreload.f_image.f_w)*t_wow2),this.f_isiPreload.f_image.f_h,0);
+				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,this.f_isiPreload.f_x,this.f_isiPreload.f_y,0,0,(int)(this.f_isiPreload.f_image.f_w*(this.f__preload.m_loadStat()/100.0f)),this.f_isiPreload.f_image.f_h,0);
 				this.f_atasPreload.m_Draw3();
 				// Keeps nextLoad false until every entry is loaded, because the update and touch
 				// handlers read it as the load-finished flag.

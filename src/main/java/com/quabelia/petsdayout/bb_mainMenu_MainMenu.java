@@ -80,7 +80,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
     }
     
     /**
-     * Set when an offer purchase starts: 1 or 2 for the two offers when bb__natal is 0, 3 for the
+     * Set when an offer purchase starts: 1 or 2 for the two offers when GameGlobals.natal is 0, 3 for the
      * single offer otherwise. m_Update2 reads it once the purchase ends.
      */
     int offerId = 0;
@@ -184,7 +184,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
         preload.m_Load2("animasi/mainmenu/new/bgOffer.png","",false,false);
         preload.m_Load2("animasi/mainmenu/new/textOffer.png","",false,false);
         preload.m_Load2("animasi/mainmenu/new/widgetOffer.png","",false,false);
-        // The offer art depends on bb__natal: two offers when it is 0, one otherwise. They are
+        // The offer art depends on GameGlobals.natal: two offers when it is 0, one otherwise. They are
         // keyed gbrOffer1 and gbrOffer2 for m_loadingNew.
         if(GameGlobals.natal==0){
             preload.m_Load2("animasi/mainmenu/new/rudolfI.png","gbrOffer1",false,false); 
@@ -389,14 +389,14 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
         m_LoadImages();        
         
         
-        // The menu music starts only once across entries, guarded by the shared bb__playMainMenu
+        // The menu music starts only once across entries, guarded by the shared GameGlobals.playMainMenu
         // flag.
         if(GameGlobals.playMainMenu==false){
             GameGlobals.playMainMenu = true;
             bb_framework.bb_framework_game.m_MusicPlay("MP3/menu_128.mp3",1);
         }
         
-        // bb__quabeLiaMoney is set on every entry: 50 when dFbConnect is true, otherwise 100.
+        // GameGlobals.quabeLiaMoney is set on every entry: 50 when dFbConnect is true, otherwise 100.
         if(QuabeLiaMonkey.dFbConnect()){
             GameGlobals.quabeLiaMoney= 50;
         }else{
@@ -837,7 +837,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
                 if(GameGlobals.natal == 0){
                     
                         // Each successful offer sets one pet flag and adds 1000 coins. offerId 1
-                        // sets pet5 and any other id sets pet6; when bb__natal is not 0, the
+                        // sets pet5 and any other id sets pet6; when GameGlobals.natal is not 0, the
                         // single offer sets pet3.
                         if(offerId ==1){
                             
@@ -983,7 +983,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
     
     /**
      * Builds every menu object on the first entry, after the images are loaded. Positions are
-     * design pixels multiplied by bb__scale. The Buy_Upgrade sound that the offers play is loaded
+     * design pixels multiplied by GameGlobals.scale. The Buy_Upgrade sound that the offers play is loaded
      * here.
      */
     public void m_loadingNew(){
@@ -1115,7 +1115,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
             
             bgOfferText = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("textOffer"),201*GameGlobals.scale,51*GameGlobals.scale);     
             
-            // The layout follows bb__natal as in m_LoadImages: two offers side by side when it is
+            // The layout follows GameGlobals.natal as in m_LoadImages: two offers side by side when it is
             // 0, otherwise a single offer.
             if(GameGlobals.natal == 0){
                 clickOffer1 = new bb__titleBackground().g_new(bb_framework.bb_framework_game.f_images.m_Find("widgetOffer"),109*GameGlobals.scale,163*GameGlobals.scale);   
@@ -1207,7 +1207,7 @@ class bb_mainMenu_MainMenu extends bb_framework_Screen{
             }        
             this.specialRewardBack.m_loadAgain();         
         
-            this.hurray.m__gambar3("hurray",(int)(426),(int)(461));   
+            this.hurray.m__gambar3("hurray",426,461);   
             
             // needMoney starts hidden on each later entry.
             this.needMoney.f__visible = false;

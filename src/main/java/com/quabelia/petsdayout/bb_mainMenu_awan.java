@@ -40,15 +40,14 @@ class bb_mainMenu_awan {
     public void m_spawnAwan() {
         // Truncation picks cloud type 1, 2 or 3.
         int t_i = (int)(bb_random.bb_random_Rnd2(1.0f, 4.0f));
-        boolean t_wowAwan = true;
+        boolean t_searching = true;
         // Each flag marks a pool found full. Re-rolls are random, so a full pool can be retried
         // before the loop gives up.
-        boolean t_test1 = false;
-        boolean t_test2 = false;
-        boolean t_test3 = false;
-        while (t_wowAwan) {
-            int t_ = t_i;
-            if (t_ == 1) {
+        boolean t_full1 = false;
+        boolean t_full2 = false;
+        boolean t_full3 = false;
+        while (t_searching) {
+            if (t_i == 1) {
                 for (int t_a = 0; t_a < 3; t_a = t_a + 1) {
                     if (!this.f__awan1[t_a].f_aktif) {
                         this.f__awan1[t_a].f_aktif = true;
@@ -63,12 +62,12 @@ class bb_mainMenu_awan {
                     }
                 }
                 t_i = (int)(bb_random.bb_random_Rnd2(1.0f, 4.0f));
-                t_test1 = true;
-                if (t_test1 && t_test2 && t_test3) {
+                t_full1 = true;
+                if (t_full1 && t_full2 && t_full3) {
                     return;
                 }
             } else {
-                if (t_ == 2) {
+                if (t_i == 2) {
                     for (int t_a2 = 0; t_a2 < 3; t_a2 = t_a2 + 1) {
                         if (!this.f__awan2[t_a2].f_aktif) {
                             this.f__awan2[t_a2].f_aktif = true;
@@ -80,12 +79,12 @@ class bb_mainMenu_awan {
                         }
                     }
                     t_i = (int)(bb_random.bb_random_Rnd2(1.0f, 4.0f));
-                    t_test2 = true;
-                    if (t_test1 && t_test2 && t_test3) {
+                    t_full2 = true;
+                    if (t_full1 && t_full2 && t_full3) {
                         return;
                     }
                 } else {
-                    if (t_ == 3) {
+                    if (t_i == 3) {
                         for (int t_a3 = 0; t_a3 < 3; t_a3 = t_a3 + 1) {
                             if (!this.f__awan3[t_a3].f_aktif) {
                                 this.f__awan3[t_a3].f_aktif = true;
@@ -97,8 +96,8 @@ class bb_mainMenu_awan {
                             }
                         }
                         t_i = (int)(bb_random.bb_random_Rnd2(1.0f, 4.0f));
-                        t_test3 = true;
-                        if (t_test1 && t_test2 && t_test3) {
+                        t_full3 = true;
+                        if (t_full1 && t_full2 && t_full3) {
                             return;
                         }
                     }

@@ -15,7 +15,7 @@ class bb_mainMenu_quitWidget {
         return this;
     }
     public void m_buatGambar() {
-        // Positions are design units multiplied by bb__scale.
+        // Positions are design units multiplied by GameGlobals.scale.
         this.f__dasar = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widgetquit"), 216.0f * GameGlobals.scale, 140.0f * GameGlobals.scale);
         this.f__dasar2 = (new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("quittext"), 284.0f * GameGlobals.scale, 206.0f * GameGlobals.scale);
         this.f__yes = (new bb_buttonrudi_buttonRudi()).g_new();
