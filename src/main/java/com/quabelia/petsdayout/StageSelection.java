@@ -267,7 +267,7 @@ class StageSelection extends bb_framework_Screen{
 						// Converts from device to screen space around the vertical centre. For
 						// example, y at half the device height maps to half of SCREEN_HEIGHT
 						// whatever f_multi is.
-						sy=((float)(y-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f)/bb_framework.bb_framework_game.f_multi/1.0f)+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f;
+						sy=(y-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f)/bb_framework.bb_framework_game.f_multi+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f;
 						myY=(int)(sy);
 					}else{
 						myY=(int)(y/bb_framework.bb_framework_SCREENY_RATIO);
@@ -411,10 +411,10 @@ class StageSelection extends bb_framework_Screen{
 	public void searchFocus(){
 		if(setFocus==true){
 			// Each frame moves every widget by a fifth of the focused widget's distance from
-			// x=165. For example, x=665 gives temp=100, so the widget moves to 565.
-			float temp=(frameImages[focus].f__x-165)/5;
+			// x=165. For example, x=665 gives step=100, so the widget moves to 565.
+			float step=(frameImages[focus].f__x-165)/5;
 			for(int l=startWidget;l<widgetCount;l++){
-				frameImages[l].f__x=(int) (frameImages[l].f__x-temp);
+				frameImages[l].f__x=(int) (frameImages[l].f__x-step);
 			}
 			// checkValue holds last frame's position, so equality means a frame produced no
 			// movement. The spacing is then rebuilt from the first widget.
@@ -652,7 +652,7 @@ class StageSelection extends bb_framework_Screen{
 		firstTimeDraw2=false;
 		firstTimeActive=false;
 		firstTimeFadeOut=true;
-		float temp;
+		float step;
 		buyStage=(new bb_stageSelection_buyStage()).g_new();
 		buyStage.m_buatGambar();
 		buyStage.f_visible=false;
@@ -668,9 +668,9 @@ class StageSelection extends bb_framework_Screen{
 		// first pass that leaves the focused widget where the previous pass put it, and checkValue
 		// carries over between calls.
 		while(setFocus==true){
-			temp=(frameImages[focus].f__x-330*GameGlobals.scale)/5;
+			step=(frameImages[focus].f__x-330*GameGlobals.scale)/5;
 			for(int l=startWidget;l<widgetCount;l++){
-				frameImages[l].f__x=(int) (frameImages[l].f__x-temp);
+				frameImages[l].f__x=(int) (frameImages[l].f__x-step);
 			}
 			if(frameImages[focus].f__x==checkValue){ 
 				setFocus=false;
@@ -746,12 +746,12 @@ class StageSelection extends bb_framework_Screen{
 			lockedFrameImages[i].m_buatGambar33("bgS"+String.valueOf(i+1),(int) (230*GameGlobals.scale),(int) (200*GameGlobals.scale));
 		}
 		// slide the widgets until the focused one stops moving
-		float temp;
+		float step;
 		setFocus=true;
 		while(setFocus==true){
-			temp=(frameImages[focus].f__x-330*GameGlobals.scale)/5;
+			step=(frameImages[focus].f__x-330*GameGlobals.scale)/5;
 			for(int l=startWidget;l<widgetCount;l++){
-				frameImages[l].f__x=(int) (frameImages[l].f__x-temp);
+				frameImages[l].f__x=(int) (frameImages[l].f__x-step);
 			}
 			if(frameImages[focus].f__x==checkValue){ 
 				setFocus=false;
@@ -903,8 +903,7 @@ class StageSelection extends bb_framework_Screen{
 				backgroundBase.f_image.m_DrawGrid(backgroundBase.f_x+20*GameGlobals.scale, backgroundBase.f_y+20*GameGlobals.scale, 20*GameGlobals.scale, 20*GameGlobals.scale, 0 );
 				// loadStat is a percentage, and the bar image is cropped to that share of its
 				// width. For example, 40 on a 300-wide bar draws 120 pixels.
-				float temp =(float) (preload.m_loadStat()/100.0f);
-				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,preloadFill.f_x, preloadFill.f_y, 0, 0, (int) (preloadFill.f_image.f_w*temp), preloadFill.f_image.f_h, 0);
+				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,preloadFill.f_x, preloadFill.f_y, 0, 0, (int) (preloadFill.f_image.f_w*(preload.m_loadStat()/100.0f)), preloadFill.f_image.f_h, 0);
 				preloadFrame.m_Draw3();
 				// Stays false until the branch above sees every entry loaded.
 				preload.f_nextLoad=false;

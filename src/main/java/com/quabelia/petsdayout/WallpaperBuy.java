@@ -712,13 +712,11 @@ class WallpaperBuy extends bb_framework_Screen
 
 				// loadStat is a percentage, and the bar is cropped to that share of its width.
 				// Example: 50 on a 300-pixel image draws 150 pixels.
-				float t_wow2 = (preload.m_loadStat()) / 100.0f;
-
 				bb_graphics
 		        .bb_graphics_DrawImageRect(
 					bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,
 					isiPreload.f_x,isiPreload.f_y, 0, 0,
-					(int) (isiPreload.f_image.f_w * t_wow2),
+					(int) (isiPreload.f_image.f_w * (preload.m_loadStat() / 100.0f)),
 					isiPreload.f_image.f_h, 0);
 	        	
 	        	

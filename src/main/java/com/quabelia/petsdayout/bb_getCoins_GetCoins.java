@@ -132,10 +132,10 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 						int t_myY;
 						if(bb_framework.bb_framework_game.f_aspectRatioOn){
 							float t_mouseOffsetY=(float)t_y-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f;
-							float t_y2=t_mouseOffsetY/bb_framework.bb_framework_game.f_multi/1.0f+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f;
+							float t_y2=t_mouseOffsetY/bb_framework.bb_framework_game.f_multi+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f;
 							t_myY=(int)t_y2;
 						}else{
-							t_myY=(int)(float)((float)t_y/bb_framework.bb_framework_SCREENY_RATIO);
+							t_myY=(int)(t_y/bb_framework.bb_framework_SCREENY_RATIO);
 						}
 						this.f_offSetMx=this.f__widgetUang2[0].f__x-t_x;
 						if(t_myY > 100.0f*GameGlobals.scale && t_myY < 100.0f*GameGlobals.scale+(float)this.f__widgetUang2[0].f__gambar.f_image.f_h){
@@ -197,10 +197,10 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 
 	public void m_searchFocus(){
 		if(this.f_setFocusB){
-			float t_ta=(float)((this.f__widgetUang2[this.f_focus].f__x-15)/5);
+			float t_step=(float)((this.f__widgetUang2[this.f_focus].f__x-15)/5);
 			int t_i=0;
 			while(t_i<this.f__jlhWidget){
-				this.f__widgetUang2[t_i].f__x=(int)((float)this.f__widgetUang2[t_i].f__x-t_ta);
+				this.f__widgetUang2[t_i].f__x=(int)(this.f__widgetUang2[t_i].f__x-t_step);
 				t_i=t_i+1;
 			}
 			if(this.f__widgetUang2[this.f_focus].f__x==this.f_cekNilai){
@@ -284,7 +284,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 						this.f_setFocusB=true;
 						int t_i=0;
 						while(t_i<this.f__jlhWidget){
-							if(((float)(this.f__widgetUang2[t_i].f__x+this.f__widgetUang2[t_i].f__gambar.f_image.f_w2)>(float)((float)this.f_tengah-(float)this.f__widgetUang2[t_i].f__gambar.f_image.f_w2)) && ((float)(this.f__widgetUang2[t_i].f__x+this.f__widgetUang2[t_i].f__gambar.f_image.f_w2)<(float)((float)this.f_tengah+(float)this.f__widgetUang2[t_i].f__gambar.f_image.f_w))){
+							if(((this.f__widgetUang2[t_i].f__x+this.f__widgetUang2[t_i].f__gambar.f_image.f_w2)>(this.f_tengah-this.f__widgetUang2[t_i].f__gambar.f_image.f_w2)) && ((this.f__widgetUang2[t_i].f__x+this.f__widgetUang2[t_i].f__gambar.f_image.f_w2)<(this.f_tengah+this.f__widgetUang2[t_i].f__gambar.f_image.f_w))){
 								this.f_focus=t_i;
 								t_i=this.f__jlhWidget;
 							}
@@ -338,7 +338,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 			}
 			int t_i2=0;
 			while(t_i2<this.f__jlhWidget){
-				if(((float)(this.f__widgetUang2[t_i2].f__x+this.f__widgetUang2[t_i2].f__gambar.f_image.f_w2)>(float)this.f_tengah) && ((float)(this.f__widgetUang2[t_i2].f__x+this.f__widgetUang2[t_i2].f__gambar.f_image.f_w2)<(float)((float)this.f_tengah+(float)this.f__widgetUang2[t_i2].f__gambar.f_image.f_w))){
+				if(((this.f__widgetUang2[t_i2].f__x+this.f__widgetUang2[t_i2].f__gambar.f_image.f_w2)>this.f_tengah) && ((this.f__widgetUang2[t_i2].f__x+this.f__widgetUang2[t_i2].f__gambar.f_image.f_w2)<(this.f_tengah+this.f__widgetUang2[t_i2].f__gambar.f_image.f_w))){
 					this.f_focus=t_i2;
 					return;
 				}
@@ -399,10 +399,10 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 		this.f__widgetUang2[1].m__addImage3("widget",0,0,(int)((float)(this.f_offSetx+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f_setFocusB=true;
 		while(this.f_setFocusB){
-			float t_ta=(float)((this.f__widgetUang2[this.f_focus].f__x-30)/5)*GameGlobals.scale;
+			float t_step=(float)((this.f__widgetUang2[this.f_focus].f__x-30)/5)*GameGlobals.scale;
 			int t_i=0;
 			while(t_i<this.f__jlhWidget){
-				this.f__widgetUang2[t_i].f__x=(int)((float)this.f__widgetUang2[t_i].f__x-t_ta);
+				this.f__widgetUang2[t_i].f__x=(int)(this.f__widgetUang2[t_i].f__x-t_step);
 				t_i=t_i+1;
 			}
 			if(this.f__widgetUang2[this.f_focus].f__x==this.f_cekNilai){
@@ -452,10 +452,10 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 		this.f_focus=0;
 		this.f_setFocusB=true;
 		while(this.f_setFocusB){
-			float t_ta=(float)((this.f__widgetUang2[this.f_focus].f__x-30)/5)*GameGlobals.scale;
+			float t_step=(float)((this.f__widgetUang2[this.f_focus].f__x-30)/5)*GameGlobals.scale;
 			int t_i=0;
 			while(t_i<this.f__jlhWidget){
-				this.f__widgetUang2[t_i].f__x=(int)((float)this.f__widgetUang2[t_i].f__x-t_ta);
+				this.f__widgetUang2[t_i].f__x=(int)(this.f__widgetUang2[t_i].f__x-t_step);
 				t_i=t_i+1;
 			}
 			if(this.f__widgetUang2[this.f_focus].f__x==this.f_cekNilai){
@@ -491,7 +491,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 		}
 		this.f__buyCoins.m_Draw3();
 		if(this.f__buyCoins.f_visible){
-			this.f__widgetUang[this.f_clickedId].f__gambar.m_Draw((float)(-301.0f*GameGlobals.scale),(float)(-205.0f*GameGlobals.scale),false);
+			this.f__widgetUang[this.f_clickedId].f__gambar.m_Draw(-301.0f*GameGlobals.scale,-205.0f*GameGlobals.scale,false);
 		}
 	}
 
@@ -543,8 +543,7 @@ class bb_getCoins_GetCoins extends bb_framework_Screen{
 				this.f_tengah=(int)(this.f__widgetUang2[0].f__gambar.f_image.f_w2+20.0f);
 			}else{
 				this.f__bgDasar.f_image.m_DrawGrid(this.f__bgDasar.f_x+20.0f*GameGlobals.scale,this.f__bgDasar.f_y+20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,20.0f*GameGlobals.scale,0);
-				float t_wow2=(float)(this.f__preload.m_loadStat())/(float)(100.0f);
-				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,this.f_isiPreload.f_x,this.f_isiPreload.f_y,0,0,(int)(this.f_isiPreload.f_image.f_w*t_wow2),this.f_isiPreload.f_image.f_h,0);
+				bb_graphics.bb_graphics_DrawImageRect(bb_framework.bb_framework_game.f_images.m_Find("loadingBarIsi").f_image,this.f_isiPreload.f_x,this.f_isiPreload.f_y,0,0,(int)(this.f_isiPreload.f_image.f_w*(this.f__preload.m_loadStat()/100.0f)),this.f_isiPreload.f_image.f_h,0);
 				this.f_atasPreload.m_Draw3();
 				this.f__preload.f_nextLoad=false;
 			}

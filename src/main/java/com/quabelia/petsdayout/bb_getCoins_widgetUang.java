@@ -26,11 +26,11 @@ class bb_getCoins_widgetUang{
 		inside = 1;
 		if (bb_framework.bb_framework_game.f_aspectRatioOn){
 			t_mouseOffsetX = (float)(t__x2)-bb_framework.bb_framework_DEVICE_WIDTH*0.5f;
-			float t_x = t_mouseOffsetX/bb_framework.bb_framework_game.f_multi/1.0f;
+			float t_x = t_mouseOffsetX/bb_framework.bb_framework_game.f_multi;
 			t_x=t_x+bb_framework.bb_framework_SCREEN_WIDTH*0.5f;
 			t_myX = (int)(t_x);
 			t_mouseOffsetY = (float)(t__y2)-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f;
-			float t_y = t_mouseOffsetY/bb_framework.bb_framework_game.f_multi/1.0f;
+			float t_y = t_mouseOffsetY/bb_framework.bb_framework_game.f_multi;
 			t_y=t_y+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f;
 			t_myY = (int)(t_y);
 		}else{

@@ -249,8 +249,8 @@ class bb_petSelection_PetSelection extends bb_framework_Screen{
 				// device centre is divided by f_multi and re-centred. For example, device height
 				// 800, multi 1.25 and screen height 640 map y=600 to 200/1.25+320 = 480.
 				if(bb_framework.bb_framework_game.f_aspectRatioOn){
-					float mouseOffsetY=(float)(y-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f);
-					myY=(int)(mouseOffsetY/bb_framework.bb_framework_game.f_multi/1.0f+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f);
+					float mouseOffsetY=y-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f;
+					myY=(int)(mouseOffsetY/bb_framework.bb_framework_game.f_multi+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f);
 				}else{
 					myY=(int)(y/bb_framework.bb_framework_SCREENY_RATIO);
 				}

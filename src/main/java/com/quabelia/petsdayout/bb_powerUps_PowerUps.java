@@ -338,7 +338,7 @@ class bb_powerUps_PowerUps extends bb_framework_Screen
     }
     /**
      * Runs once, on the first visit, after every queued image is loaded; all m_Find lookups here
-     * depend on those keys. Positions are design coordinates multiplied by bb__scale.
+     * depend on those keys. Positions are design coordinates multiplied by GameGlobals.scale.
      */
     public void m_loadingNew() {
         this.needMoreCoinsDialog = new bb__butuhUang().g_new();

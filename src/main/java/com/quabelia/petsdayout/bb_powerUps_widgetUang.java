@@ -21,11 +21,11 @@ class bb_powerUps_widgetUang extends Object{
             // The offset from the device centre is divided by f_multi and re-centred on the
             // screen. For example, device width 1280, screen width 800, multi 1.6: x 1280 gives
             // offset 640, then 400 + 400 = 800.
-            float t_mouseOffsetX=(float)t__x2-((float)bb_framework.bb_framework_DEVICE_WIDTH*0.5f);
-            float t_x=((float)t_mouseOffsetX/bb_framework.bb_framework_game.f_multi/1.0f)+((float)bb_framework.bb_framework_SCREEN_WIDTH*0.5f);
+            float t_mouseOffsetX=t__x2-(bb_framework.bb_framework_DEVICE_WIDTH*0.5f);
+            float t_x=(t_mouseOffsetX/bb_framework.bb_framework_game.f_multi)+(bb_framework.bb_framework_SCREEN_WIDTH*0.5f);
             t__x2=(int)t_x;
-            float t_mouseOffsetY=(float)t__y2-((float)bb_framework.bb_framework_DEVICE_HEIGHT*0.5f);
-            float t_y=((float)t_mouseOffsetY/bb_framework.bb_framework_game.f_multi/1.0f)+((float)bb_framework.bb_framework_SCREEN_HEIGHT*0.5f);
+            float t_mouseOffsetY=t__y2-(bb_framework.bb_framework_DEVICE_HEIGHT*0.5f);
+            float t_y=(t_mouseOffsetY/bb_framework.bb_framework_game.f_multi)+(bb_framework.bb_framework_SCREEN_HEIGHT*0.5f);
             t__y2=(int)t_y;
         }else{
             // Without aspect ratio, each axis is divided by its own ratio independently.

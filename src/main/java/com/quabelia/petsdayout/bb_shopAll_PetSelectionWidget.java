@@ -106,25 +106,25 @@ class bb_shopAll_PetSelectionWidget extends bb_earthquake_CustomClass{
     public void m_Draw5(int t_no){
         if(this.f_visible){
             if(!this.f_bebas){
-                this.f__kandang.m_Draw(-(float)(this.f__x),-(float)(this.f__y),false);
+                this.f__kandang.m_Draw(-this.f__x,-this.f__y,false);
             }
             if(this.f__nama.compareTo("kambing")!=0){
                 this.f__char.m_UpdateAnimation();
                 // The character is shifted by half its image width and height.
-                this.f__char.m_Draw(-(float)(this.f__x)+(this.f__char.f_image.f_w2*-1.0f),-(float)(this.f__y)+(this.f__char.f_image.f_h2*-1.0f),false);
+                this.f__char.m_Draw(-this.f__x+(this.f__char.f_image.f_w2*-1.0f),-this.f__y+(this.f__char.f_image.f_h2*-1.0f),false);
                 if(!this.f_bebas){
-                    this.f__gembok.m_Draw(-(float)(this.f__x),-(float)(this.f__y),false);
+                    this.f__gembok.m_Draw(-this.f__x,-this.f__y,false);
                     if(this.f__hiasanB){
-                        this.f__hiasan.m_Draw(-(float)(this.f__x),-(float)(this.f__y),false);
+                        this.f__hiasan.m_Draw(-this.f__x,-this.f__y,false);
                     }
                     // The lock or unlock overlay appears only on the tile whose f_number equals
                     // t_no.
                     if(t_no==this.f_number){
-                        this.f__lock.m_Draw(-(float)(this.f__x),-(float)(this.f__y),false);
+                        this.f__lock.m_Draw(-this.f__x,-this.f__y,false);
                     }
                 }else{
                     if(t_no==this.f_number){
-                        this.f__ulock.m_Draw(-(float)(this.f__x),-(float)(this.f__y),false);
+                        this.f__ulock.m_Draw(-this.f__x,-this.f__y,false);
                     }
                 }
             }

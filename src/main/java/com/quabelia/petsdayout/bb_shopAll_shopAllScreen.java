@@ -296,7 +296,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 					int t_myY=0;
 					if(bb_framework.bb_framework_game.f_aspectRatioOn){
 						float t_mouseOffsetY=(float)t_y-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f;
-						float t_y2=t_mouseOffsetY/bb_framework.bb_framework_game.f_multi/1.0f+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f;
+						float t_y2=t_mouseOffsetY/bb_framework.bb_framework_game.f_multi+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f;
 						t_myY=(int)(t_y2);
 					}else{
 						t_myY=(int)((float)t_y/bb_framework.bb_framework_SCREENY_RATIO);
@@ -515,9 +515,9 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 	}
 	public void m_searchFocus(){
 		if(this.f_setFocusB){
-			float t_ta=this.f__tabWidget[this.f_focus].f__x/5;
+			float t_step=this.f__tabWidget[this.f_focus].f__x/5;
 			for(int t_i=0;t_i<this.f__jlhWidget;t_i=t_i+1){
-				this.f__tabWidget[t_i].f__x=(int)((float)this.f__tabWidget[t_i].f__x-t_ta);
+				this.f__tabWidget[t_i].f__x=(int)(this.f__tabWidget[t_i].f__x-t_step);
 			}
 			if(this.f__tabWidget[this.f_focus].f__x==this.f_cekNilai){
 				this.f_setFocusB=false;
@@ -620,18 +620,18 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 				this.f_onDown=false;
 				this.f_setFocusB=true;
 				for(int t_i=0;t_i<this.f__jlhWidget;t_i=t_i+1){
-					if((float)(this.f__tabWidget[t_i].f__x+this.f__tabWidget[t_i].f__gambar.f_image.f_w2)>(float)this.f_tengah-(float)this.f__tabWidget[t_i].f__gambar.f_image.f_w2 && (float)(this.f__tabWidget[t_i].f__x+this.f__tabWidget[t_i].f__gambar.f_image.f_w2)<(float)this.f_tengah+(float)this.f__tabWidget[t_i].f__gambar.f_image.f_w){
+					if((this.f__tabWidget[t_i].f__x+this.f__tabWidget[t_i].f__gambar.f_image.f_w2)>this.f_tengah-this.f__tabWidget[t_i].f__gambar.f_image.f_w2 && (this.f__tabWidget[t_i].f__x+this.f__tabWidget[t_i].f__gambar.f_image.f_w2)<this.f_tengah+this.f__tabWidget[t_i].f__gambar.f_image.f_w){
 						this.f_focus=t_i;
 						t_i=this.f__jlhWidget;
 					}
 				}
 			}
 			if(this.f_clickedXF){
-				int t_tempWow=this.f_clickedX-t_x;
-				if(t_tempWow<0){
-					t_tempWow*=-1;
+				int t_dragDistance=this.f_clickedX-t_x;
+				if(t_dragDistance<0){
+					t_dragDistance*=-1;
 				}
-				if(t_tempWow<=6){
+				if(t_dragDistance<=6){
 					if(this.f__butuhUang.f__visible){
 						GameGlobals.soundClick.m_playSoundClick();
 						if(this.f__butuhUang.f__buyCoins.m__updateButtonClickGI(t_x,t_y)!=0){
@@ -698,9 +698,9 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 							this.f_setFocusB=true;
 							// slide the tabs until the focused one stops moving
 							while(this.f_setFocusB){
-								float t_ta=(float)(this.f__tabWidget[this.f_focus].f__x-30.0f*GameGlobals.scale)/(float)5;
+								float t_step=(this.f__tabWidget[this.f_focus].f__x-30.0f*GameGlobals.scale)/5;
 								for(int t_i2=0;t_i2<this.f__jlhWidget;t_i2=t_i2+1){
-									this.f__tabWidget[t_i2].f__x=(int)((float)this.f__tabWidget[t_i2].f__x-t_ta);
+									this.f__tabWidget[t_i2].f__x=(int)(this.f__tabWidget[t_i2].f__x-t_step);
 								}
 								if(this.f__tabWidget[this.f_focus].f__x==this.f_cekNilai){
 									this.f_setFocusB=false;
@@ -877,17 +877,17 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 					this.f__tabWidget[t_i].f__x=this.f__tabWidget[0].f__x+this.f_offSetx*t_i;
 				}
 				for(int t_i2=0;t_i2<this.f__jlhWidget;t_i2=t_i2+1){
-					if((float)(this.f__tabWidget[t_i2].f__x+this.f__tabWidget[t_i2].f__gambar.f_image.f_w2)>(float)this.f_tengah-(float)this.f__tabWidget[t_i2].f__gambar.f_image.f_w2 && (float)(this.f__tabWidget[t_i2].f__x+this.f__tabWidget[t_i2].f__gambar.f_image.f_w2)<(float)this.f_tengah+(float)this.f__tabWidget[t_i2].f__gambar.f_image.f_w){
+					if((this.f__tabWidget[t_i2].f__x+this.f__tabWidget[t_i2].f__gambar.f_image.f_w2)>this.f_tengah-this.f__tabWidget[t_i2].f__gambar.f_image.f_w2 && (this.f__tabWidget[t_i2].f__x+this.f__tabWidget[t_i2].f__gambar.f_image.f_w2)<this.f_tengah+this.f__tabWidget[t_i2].f__gambar.f_image.f_w){
 						this.f_focus=t_i2;
 						return;
 					}
 				}
 			}
-			int t_tempWow=this.f_clickedX-t_x;
-			if(t_tempWow<0){
-				t_tempWow*=-1;
+			int t_dragDistance=this.f_clickedX-t_x;
+			if(t_dragDistance<0){
+				t_dragDistance*=-1;
 			}
-			if(t_tempWow>6){
+			if(t_dragDistance>6){
 				this.f_clickedXF=false;
 			}
 		}
@@ -896,7 +896,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 	public void m_OnTouchFling(int t_releaseX,int t_releaseY,float t_velocityX,float t_velocityY,float t_velocitySpeed,int t_pointer){
 	}
 	public float m_calcX(float t_x,float t_containerWidth,float t_w){
-		float t_newRegX=(float)t_w/(float)2;
+		float t_newRegX=t_w/2;
 		float t_newX=t_x-t_newRegX;
 		float t_center=t_containerWidth/2.0f;
 		return t_newX+t_center;
@@ -1253,18 +1253,18 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__select.m__gambar(String.valueOf("select"),(int)(417.0f*GameGlobals.scale),(int)(518.0f*GameGlobals.scale));
 		this.f__unlock=(new bb_buttonrudi_buttonRudi()).g_new();
 		this.f__unlock.m__gambar(String.valueOf("unlock"),(int)(417.0f*GameGlobals.scale),(int)(518.0f*GameGlobals.scale));
-		this.f_tengah=(int)(194.0f*GameGlobals.scale+(float)this.f__tabWidget[0].f__gambar.f_image.f_w2);
+		this.f_tengah=(int)(194.0f*GameGlobals.scale+this.f__tabWidget[0].f__gambar.f_image.f_w2);
 		this.f__jlhWidget=5;
 		this.f_setFocusB=true;
 		while(this.f_setFocusB){
-			float t_ta=(float)(this.f__tabWidget[this.f_focus].f__x-30.0f*GameGlobals.scale)/(float)5;
+			float t_step=(this.f__tabWidget[this.f_focus].f__x-30.0f*GameGlobals.scale)/5;
 			for(int t_i5=0;t_i5<this.f__jlhWidget;t_i5=t_i5+1){
-				this.f__tabWidget[t_i5].f__x=(int)((float)this.f__tabWidget[t_i5].f__x-t_ta);
+				this.f__tabWidget[t_i5].f__x=(int)(this.f__tabWidget[t_i5].f__x-t_step);
 			}
 			if(this.f__tabWidget[this.f_focus].f__x==this.f_cekNilai){
 				this.f_setFocusB=false;
 				for(int t_i6=1;t_i6<this.f__jlhWidget;t_i6=t_i6+1){
-					this.f__tabWidget[t_i6].f__x=(int)(this.f__tabWidget[0].f__x+this.f_offSetx*t_i6);
+					this.f__tabWidget[t_i6].f__x=this.f__tabWidget[0].f__x+this.f_offSetx*t_i6;
 				}
 			}
 			this.f_cekNilai=(float)this.f__tabWidget[this.f_focus].f__x;
@@ -1391,18 +1391,18 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f_gbrWidgetSave[1].f_visible=false;
 		this.f_gbrWidgetSave[2].f_visible=false;
 		this.f_gbrWidgetSave[3].f_visible=false;
-		this.f_tengah=(int)(194.0f*GameGlobals.scale+(float)this.f__tabWidget[0].f__gambar.f_image.f_w2);
+		this.f_tengah=(int)(194.0f*GameGlobals.scale+this.f__tabWidget[0].f__gambar.f_image.f_w2);
 		this.f__jlhWidget=5;
 		this.f_setFocusB=true;
 		while(this.f_setFocusB){
-			float t_ta=(float)(this.f__tabWidget[this.f_focus].f__x-30.0f*GameGlobals.scale)/(float)5;
+			float t_step=(this.f__tabWidget[this.f_focus].f__x-30.0f*GameGlobals.scale)/5;
 			for(int t_i2=0;t_i2<this.f__jlhWidget;t_i2=t_i2+1){
-				this.f__tabWidget[t_i2].f__x=(int)((float)this.f__tabWidget[t_i2].f__x-t_ta);
+				this.f__tabWidget[t_i2].f__x=(int)(this.f__tabWidget[t_i2].f__x-t_step);
 			}
 			if(this.f__tabWidget[this.f_focus].f__x==this.f_cekNilai){
 				this.f_setFocusB=false;
 				for(int t_i3=1;t_i3<this.f__jlhWidget;t_i3=t_i3+1){
-					this.f__tabWidget[t_i3].f__x=(int)(this.f__tabWidget[0].f__x+this.f_offSetx*t_i3);
+					this.f__tabWidget[t_i3].f__x=this.f__tabWidget[0].f__x+this.f_offSetx*t_i3;
 				}
 			}
 			this.f_cekNilai=(float)this.f__tabWidget[this.f_focus].f__x;
@@ -1536,49 +1536,49 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			this.f__coin6.m_Draw(-this.f__tabWidget[1].f__x,.0f,false);
 			this.f__coin7.m_Draw(-this.f__tabWidget[2].f__x,.0f,false);
 			this.f__coin8.m_Draw(-this.f__tabWidget[2].f__x,.0f,false);
-			int t_tempX1=0;
-			int t_tempX2=0;
-			int t_tempY1=0;
+			int t_coinX=0;
+			int t_tabX=0;
+			int t_tagY=0;
 			// price tag under each coin pack
 			for(int t_i2=0;t_i2<8;t_i2=t_i2+1){
 				int t_coinIndex=t_i2;
 				if(t_coinIndex==0){
-					t_tempX1=(int)this.f__coin1.f_x;
-					t_tempX2=this.f__tabWidget[0].f__x;
-					t_tempY1=(int)(this.f__coin1.f_y+50.0f*GameGlobals.scale);
+					t_coinX=(int)this.f__coin1.f_x;
+					t_tabX=this.f__tabWidget[0].f__x;
+					t_tagY=(int)(this.f__coin1.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==1){
-					t_tempX1=(int)this.f__coin2.f_x;
-					t_tempX2=this.f__tabWidget[0].f__x;
-					t_tempY1=(int)(this.f__coin2.f_y+50.0f*GameGlobals.scale);
+					t_coinX=(int)this.f__coin2.f_x;
+					t_tabX=this.f__tabWidget[0].f__x;
+					t_tagY=(int)(this.f__coin2.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==2){
-					t_tempX1=(int)this.f__coin3.f_x;
-					t_tempX2=this.f__tabWidget[0].f__x;
-					t_tempY1=(int)(this.f__coin3.f_y+50.0f*GameGlobals.scale);
+					t_coinX=(int)this.f__coin3.f_x;
+					t_tabX=this.f__tabWidget[0].f__x;
+					t_tagY=(int)(this.f__coin3.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==3){
-					t_tempX1=(int)this.f__coin4.f_x;
-					t_tempX2=this.f__tabWidget[1].f__x;
-					t_tempY1=(int)(this.f__coin4.f_y+50.0f*GameGlobals.scale);
+					t_coinX=(int)this.f__coin4.f_x;
+					t_tabX=this.f__tabWidget[1].f__x;
+					t_tagY=(int)(this.f__coin4.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==4){
-					t_tempX1=(int)this.f__coin5.f_x;
-					t_tempX2=this.f__tabWidget[1].f__x;
-					t_tempY1=(int)(this.f__coin5.f_y+50.0f*GameGlobals.scale);
+					t_coinX=(int)this.f__coin5.f_x;
+					t_tabX=this.f__tabWidget[1].f__x;
+					t_tagY=(int)(this.f__coin5.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==5){
-					t_tempX1=(int)this.f__coin6.f_x;
-					t_tempX2=this.f__tabWidget[1].f__x;
-					t_tempY1=(int)(this.f__coin6.f_y+50.0f*GameGlobals.scale);
+					t_coinX=(int)this.f__coin6.f_x;
+					t_tabX=this.f__tabWidget[1].f__x;
+					t_tagY=(int)(this.f__coin6.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==6){
-					t_tempX1=(int)this.f__coin7.f_x;
-					t_tempX2=this.f__tabWidget[2].f__x;
-					t_tempY1=(int)(this.f__coin7.f_y+50.0f*GameGlobals.scale);
+					t_coinX=(int)this.f__coin7.f_x;
+					t_tabX=this.f__tabWidget[2].f__x;
+					t_tagY=(int)(this.f__coin7.f_y+50.0f*GameGlobals.scale);
 				}else if(t_coinIndex==7){
-					t_tempX1=(int)this.f__coin8.f_x;
-					t_tempX2=this.f__tabWidget[2].f__x;
-					t_tempY1=(int)(this.f__coin8.f_y+50.0f*GameGlobals.scale);
+					t_coinX=(int)this.f__coin8.f_x;
+					t_tabX=this.f__tabWidget[2].f__x;
+					t_tagY=(int)(this.f__coin8.f_y+50.0f*GameGlobals.scale);
 				}
-				t_tempY1=(int)(float)(t_tempY1+100.0f*GameGlobals.scale);
-				this.f__dasarC.m_Draw(-t_tempX1-t_tempX2,-t_tempY1,false);
-				this.f__dollarC.m_Draw(-t_tempX1-t_tempX2,-t_tempY1,false);
-				this.f__fontC.m_DrawText3(this.f__coinHarga[t_i2],(float)t_tempX1+this.f__dollarC.f_x+30.0f*GameGlobals.scale+(float)t_tempX2,(float)t_tempY1+this.f__dollarC.f_y-10.0f*GameGlobals.scale);
+				t_tagY=(int)(t_tagY+100.0f*GameGlobals.scale);
+				this.f__dasarC.m_Draw(-t_coinX-t_tabX,-t_tagY,false);
+				this.f__dollarC.m_Draw(-t_coinX-t_tabX,-t_tagY,false);
+				this.f__fontC.m_DrawText3(this.f__coinHarga[t_i2],t_coinX+this.f__dollarC.f_x+30.0f*GameGlobals.scale+t_tabX,t_tagY+this.f__dollarC.f_y-10.0f*GameGlobals.scale);
 			}
 		}
 		if((this.f_clickedWidget)==0){
@@ -1740,14 +1740,14 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 					this.f__tabWidget[5].f__x=this.f_offSetx*5+194;
 					this.f_setFocusB=true;
 					while(this.f_setFocusB){
-						float t_ta=(this.f__tabWidget[this.f_focus].f__x-30)/5;
+						float t_step=(this.f__tabWidget[this.f_focus].f__x-30)/5;
 						for(int t_i=0;t_i<this.f__jlhWidget;t_i=t_i+1){
-							this.f__tabWidget[t_i].f__x=(int)((float)this.f__tabWidget[t_i].f__x-t_ta);
+							this.f__tabWidget[t_i].f__x=(int)(this.f__tabWidget[t_i].f__x-t_step);
 						}
 						if(this.f__tabWidget[this.f_focus].f__x==this.f_cekNilai){
 							this.f_setFocusB=false;
 							for(int t_i2=1;t_i2<this.f__jlhWidget;t_i2=t_i2+1){
-								this.f__tabWidget[t_i2].f__x=(int)(this.f__tabWidget[0].f__x+this.f_offSetx*t_i2);
+								this.f__tabWidget[t_i2].f__x=this.f__tabWidget[0].f__x+this.f_offSetx*t_i2;
 							}
 						}
 						this.f_cekNilai=(float)this.f__tabWidget[this.f_focus].f__x;

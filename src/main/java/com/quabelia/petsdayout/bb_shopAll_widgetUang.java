@@ -25,8 +25,8 @@ class bb_shopAll_widgetUang extends Object{
 		// Maps device pixels to virtual coordinates about the screen centre. With DEVICE_WIDTH
 		// 1280, multi 2 and SCREEN_WIDTH 640, sx 740 gives (740-640)/2+320 = 370.
 		if(bb_framework.bb_framework_game.f_aspectRatioOn){
-			mx=(int)((((float)(sx))-(((float)(bb_framework.bb_framework_DEVICE_WIDTH))*0.5f))/((float)(bb_framework.bb_framework_game.f_multi))/1.0f+(((float)(bb_framework.bb_framework_SCREEN_WIDTH))*0.5f));
-			my=(int)((((float)(sy))-(((float)(bb_framework.bb_framework_DEVICE_HEIGHT))*0.5f))/((float)(bb_framework.bb_framework_game.f_multi))/1.0f+(((float)(bb_framework.bb_framework_SCREEN_HEIGHT))*0.5f));
+			mx=(int)((sx-bb_framework.bb_framework_DEVICE_WIDTH*0.5f)/bb_framework.bb_framework_game.f_multi+bb_framework.bb_framework_SCREEN_WIDTH*0.5f);
+			my=(int)((sy-bb_framework.bb_framework_DEVICE_HEIGHT*0.5f)/bb_framework.bb_framework_game.f_multi+bb_framework.bb_framework_SCREEN_HEIGHT*0.5f);
 		}else{
 			mx=(int)((float)(sx)/bb_framework.bb_framework_SCREENX_RATIO);
 			my=(int)((float)(sy)/bb_framework.bb_framework_SCREENY_RATIO);

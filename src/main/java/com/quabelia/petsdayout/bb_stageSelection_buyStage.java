@@ -13,7 +13,7 @@ package com.quabelia.petsdayout;
 		return this;
 	}
 	/**
-	 * Builds the backdrop, panel and yes/no buttons. With bb__scale 0.5, the yes button sits at
+	 * Builds the backdrop, panel and yes/no buttons. With GameGlobals.scale 0.5, the yes button sits at
 	 * (340, 150).
 	 */
 	public void m_buatGambar(){

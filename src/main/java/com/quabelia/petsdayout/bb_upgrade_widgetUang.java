@@ -30,11 +30,11 @@ class bb_upgrade_widgetUang{
 		// 1280, SCREEN_WIDTH 800 and f_multi 1.6 map mouseX 1280 to 640/1.6+400 = 800.
 		if(bb_framework.bb_framework_game.f_aspectRatioOn) {
 			tmx = ((float)mouseX - (bb_framework.bb_framework_DEVICE_WIDTH * 0.5f));
-			tmx = tmx / bb_framework.bb_framework_game.f_multi / 1.0f + (bb_framework.bb_framework_SCREEN_WIDTH * 0.5f);
+			tmx = tmx / bb_framework.bb_framework_game.f_multi + (bb_framework.bb_framework_SCREEN_WIDTH * 0.5f);
 			tX = (int) tmx;
 
 			tmy = ((float)mouseY - (bb_framework.bb_framework_DEVICE_HEIGHT * 0.5f));
-			tmy = tmy / bb_framework.bb_framework_game.f_multi / 1.0f + (bb_framework.bb_framework_SCREEN_HEIGHT * 0.5f);
+			tmy = tmy / bb_framework.bb_framework_game.f_multi + (bb_framework.bb_framework_SCREEN_HEIGHT * 0.5f);
 			tY = (int) tmy;
 		} else {
 			tX = (int) ((float)mouseX / bb_framework.bb_framework_SCREENX_RATIO);

@@ -26,12 +26,12 @@ class bb_wallpaperBuy_widgetUang {
 		// Converts the device point to screen space the same way as the upgrade tile does.
 		if (bb_framework.bb_framework_game.f_aspectRatioOn) {
 			tmx = ((float) mouseX - (bb_framework.bb_framework_DEVICE_WIDTH * 0.5f));
-			tmx = tmx / bb_framework.bb_framework_game.f_multi / 1.0f
+			tmx = tmx / bb_framework.bb_framework_game.f_multi
 					+ (bb_framework.bb_framework_SCREEN_WIDTH * 0.5f);
 			tX = (int) tmx;
 
 			tmy = ((float) mouseY - (bb_framework.bb_framework_DEVICE_HEIGHT * 0.5f));
-			tmy = tmy / bb_framework.bb_framework_game.f_multi / 1.0f
+			tmy = tmy / bb_framework.bb_framework_game.f_multi
 					+ (bb_framework.bb_framework_SCREEN_HEIGHT * 0.5f);
 			tY = (int) tmy;
 		} else {
