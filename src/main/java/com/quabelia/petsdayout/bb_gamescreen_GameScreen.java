@@ -755,7 +755,7 @@ public void m_Start(){
 		this.f_hero.f_y=this.f_tanah[0].f_y-this.f_hero.f_image.f_h+10.00f*GameGlobals.scale;
 		this.f_ready=true;
 		int t_a=1;
-		for(int t_i3=0;t_i3<20;t_i3=t_i3+1){
+		for(int t_i3=0;t_i3<MAX_PLATFORM;t_i3=t_i3+1){
 			// Rounds half the stage number up, so stages 1 and 2 share art set 1, 3 and 4 share
 			// set 2, and 5 uses set 3.
 			int t_artSet=this.f_bgGambar/2;
@@ -1111,7 +1111,7 @@ public void m_Start(){
 		f_burstDr.m_loadAgain();
 		f_burstBack.m_loadAgain();
 		f_areaBlack.m_loadAgain();
-		for(int i=0;i<20;i++) {
+		for(int i=0;i<MAX_PLATFORM;i++) {
 			// two consecutive stages share one platform set
 			int artSet=f_bgGambar / 2;
 			// This rounds up. Stages 1 and 2 give set 1, stages 3 and 4 give set 2, and stage 0
@@ -1142,7 +1142,7 @@ public void m_Start(){
 		
 		// Unlike m_clearAll, this covers all 20 slots, including the last.
 		if(f__gotoWidgetG == 1) {
-			for(int i=0;i<20;i++) {
+			for(int i=0;i<MAX_PLATFORM;i++) {
 				f_platForm1[i].f_aktif = false;
 				f_platTrap[i].f_aktif = false;
 				f_platObs[i].f_aktif = false;
@@ -1262,7 +1262,7 @@ public void m_Start(){
 		
 		
 		if(f__gotoWidgetG == 1) {
-			for(int i=0;i<20;i++) {
+			for(int i=0;i<MAX_PLATFORM;i++) {
 				// Pooled pieces are parked at 1200, past the 1100-wide tiles, so they start off
 				// the right edge.
 				f_platForm1[i].f_x = 1200.0f*GameGlobals.scale;
@@ -1344,7 +1344,7 @@ public void m_Start(){
 		// The second ground tile follows the first, pulled back by the current speed. With width
 		// 1100 and vx 10, x = 1090.
 		f_tanah[1].f_x = f_tanah[0].f_x + f_tanah[0].f_image.f_w - GameGlobals.velocityX;		
-		for(int i=0;i<20-1;i++) {
+		for(int i=0;i<MAX_PLATFORM-1;i++) {
 			f_platForm1[i].f_x = GameGlobals.scale*1200.0f;
 			f_platForm1[i].f_aktif = false;		
 			f_platTrap[i].f_x = GameGlobals.scale*1200.0f;
@@ -1399,7 +1399,7 @@ public void m_Start(){
 	 * pooled piece.
 	 */
 	public void m_itemDraw() {
-		for(int i=0;i<20-1;i++) {
+		for(int i=0;i<MAX_PLATFORM-1;i++) {
 			if(f_platForm1[i].f_aktif) {
 				f_platForm1[i].m_Draw3();
 			}
@@ -1879,7 +1879,7 @@ public void m_Start(){
 								bb_framework.bb_framework_game.f_images.m_Load2("animasi/object/atas/atas"+String.valueOf(t_artSet)+".png","",false,false);
 							}
 						}
-						for(int t_i4=0;t_i4<20;t_i4=t_i4+1){
+						for(int t_i4=0;t_i4<MAX_PLATFORM;t_i4=t_i4+1){
 							f_platForm1[t_i4].f_image=bb_framework.bb_framework_game.f_images.m_Find("platform"+String.valueOf(t_artSet));
 							f_platTrap[t_i4].f_image=bb_framework.bb_framework_game.f_images.m_Find("trap"+String.valueOf(t_artSet));
 							f_platObs[t_i4].f_image=bb_framework.bb_framework_game.f_images.m_Find("atas"+String.valueOf(t_artSet));
