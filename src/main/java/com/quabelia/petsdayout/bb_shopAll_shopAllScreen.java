@@ -109,142 +109,142 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 	public void m_LoadImages(){
 		bb_graphics_Image t_tmpImage=null;
 		bb_std_lang.print("ASD ");
-		this.f__preload.m_Load2(String.valueOf("animasi/dasarWidget.jpg"),String.valueOf("dasarWidget"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/coin.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/coin_ujung_kiri_atas.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/efekblkg.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/x.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/xDown.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/xGlow.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/plus.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/plusDown.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/plusGlow.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/mainmenu/lapisan_lagi.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/mainmenu/lapisan_lagi.png"),String.valueOf("lapisan_lagiDown"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget.png"),String.valueOf("widgetDown"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/no.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/noDown.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/yes.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/yesDown.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/biru_kecil.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/Award/bluebar.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/needMoreCoins.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/buyCoins.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/buyCoinsDown.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/buyCoinsGlow.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/getcoind.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/getcoins.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/getcoint.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/papan.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/petd.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/pets.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/pett.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/powerupd.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/powerups.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/powerupt.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/upgraded.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/upgrades.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/upgradet.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/wallpaperd.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/wallpapers.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/shopAll/wallpapert.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/Powerups/3xUp_kcl.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/Powerups/liveUp_kcl.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/Powerups/dashUp_kcl.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/Powerups/widget1.png"),String.valueOf("widget1P"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/Powerups/widget2.png"),String.valueOf("widget2P"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/Powerups/widget3.png"),String.valueOf("widget3P"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/boost_kcl.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/candya_kcl.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/magnet_kcl.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/active_box.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/active1.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/active2.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/active3.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/active4.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/active5.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/upgradesGambar.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/widget1.png"),String.valueOf("widget1U"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/widget2.png"),String.valueOf("widget2U"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/upgrade/widget3.png"),String.valueOf("widget3U"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/WallpaperBuy/gbr1.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/WallpaperBuy/gbr2.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/WallpaperBuy/gbr3.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/WallpaperBuy/gbr4.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin1.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin2.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin3.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin4.png"),String.valueOf(""),false,false);
+		this.f__preload.m_Load2("animasi/dasarWidget.jpg","dasarWidget",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/coin.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/coin_ujung_kiri_atas.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/efekblkg.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/x.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/xDown.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/xGlow.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/plus.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/plusDown.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/plusGlow.png","",false,false);
+		this.f__preload.m_Load2("animasi/mainmenu/lapisan_lagi.png","",false,false);
+		this.f__preload.m_Load2("animasi/mainmenu/lapisan_lagi.png","lapisan_lagiDown",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/widget.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/widget.png","widgetDown",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/no.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/noDown.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/yes.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/yesDown.png","",false,false);
+		this.f__preload.m_Load2("animasi/GetCoins/biru_kecil.png","",false,false);
+		this.f__preload.m_Load2("animasi/Award/bluebar.png","",false,false);
+		this.f__preload.m_Load2("animasi/needMoreCoins.png","",false,false);
+		this.f__preload.m_Load2("animasi/buyCoins.png","",false,false);
+		this.f__preload.m_Load2("animasi/buyCoinsDown.png","",false,false);
+		this.f__preload.m_Load2("animasi/buyCoinsGlow.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/getcoind.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/getcoins.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/getcoint.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/papan.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/petd.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/pets.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/pett.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/powerupd.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/powerups.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/powerupt.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/upgraded.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/upgrades.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/upgradet.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/wallpaperd.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/wallpapers.png","",false,false);
+		this.f__preload.m_Load2("animasi/shopAll/wallpapert.png","",false,false);
+		this.f__preload.m_Load2("animasi/Powerups/3xUp_kcl.png","",false,false);
+		this.f__preload.m_Load2("animasi/Powerups/liveUp_kcl.png","",false,false);
+		this.f__preload.m_Load2("animasi/Powerups/dashUp_kcl.png","",false,false);
+		this.f__preload.m_Load2("animasi/Powerups/widget1.png","widget1P",false,false);
+		this.f__preload.m_Load2("animasi/Powerups/widget2.png","widget2P",false,false);
+		this.f__preload.m_Load2("animasi/Powerups/widget3.png","widget3P",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/boost_kcl.png","",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/candya_kcl.png","",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/magnet_kcl.png","",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/active_box.png","",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/active1.png","",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/active2.png","",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/active3.png","",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/active4.png","",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/active5.png","",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/upgradesGambar.png","",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/widget1.png","widget1U",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/widget2.png","widget2U",false,false);
+		this.f__preload.m_Load2("animasi/upgrade/widget3.png","widget3U",false,false);
+		this.f__preload.m_Load2("animasi/WallpaperBuy/gbr1.png","",false,false);
+		this.f__preload.m_Load2("animasi/WallpaperBuy/gbr2.png","",false,false);
+		this.f__preload.m_Load2("animasi/WallpaperBuy/gbr3.png","",false,false);
+		this.f__preload.m_Load2("animasi/WallpaperBuy/gbr4.png","",false,false);
+		this.f__preload.m_Load2("animasi/GetCoins/coin1.png","",false,false);
+		this.f__preload.m_Load2("animasi/GetCoins/coin2.png","",false,false);
+		this.f__preload.m_Load2("animasi/GetCoins/coin3.png","",false,false);
+		this.f__preload.m_Load2("animasi/GetCoins/coin4.png","",false,false);
 		if(GameGlobals.oldCoinCount==0){
-			this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin5.png"),String.valueOf(""),false,false);
-			this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin6.png"),String.valueOf(""),false,false);
+			this.f__preload.m_Load2("animasi/GetCoins/coin5.png","",false,false);
+			this.f__preload.m_Load2("animasi/GetCoins/coin6.png","",false,false);
 		}else{
-			this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin5_1.png"),String.valueOf("coin5"),false,false);
-			this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin6_1.png"),String.valueOf("coin6"),false,false);
+			this.f__preload.m_Load2("animasi/GetCoins/coin5_1.png","coin5",false,false);
+			this.f__preload.m_Load2("animasi/GetCoins/coin6_1.png","coin6",false,false);
 		}
-		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin7.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/coin8.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/bearGembok.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/pandaGembok.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/bearKandang.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/pandaKandang.png"),String.valueOf(""),false,false);
-		this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/bearBebas.png"),125,135,6,t_tmpImage,true,false,String.valueOf(""));
-		this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/bearTangkap.png"),135,147,6,t_tmpImage,true,false,String.valueOf(""));
-		this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/pandaBebas.png"),123,123,2,t_tmpImage,true,false,String.valueOf(""));
-		this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/pandaTangkap.png"),126,121,4,t_tmpImage,true,false,String.valueOf(""));
-		this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/samBebas.png"),103,169,6,t_tmpImage,true,false,String.valueOf("samTangkap"));
-		this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/samBebas.png"),103,169,6,t_tmpImage,true,false,String.valueOf(""));
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/saml.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/bearl.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/pandal.png"),String.valueOf(""),false,false);
+		this.f__preload.m_Load2("animasi/GetCoins/coin7.png","",false,false);
+		this.f__preload.m_Load2("animasi/GetCoins/coin8.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/karakter/bearGembok.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/karakter/pandaGembok.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/karakter/bearKandang.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/karakter/pandaKandang.png","",false,false);
+		this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/bearBebas.png",125,135,6,t_tmpImage,true,false,"");
+		this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/bearTangkap.png",135,147,6,t_tmpImage,true,false,"");
+		this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/pandaBebas.png",123,123,2,t_tmpImage,true,false,"");
+		this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/pandaTangkap.png",126,121,4,t_tmpImage,true,false,"");
+		this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/samBebas.png",103,169,6,t_tmpImage,true,false,"samTangkap");
+		this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/samBebas.png",103,169,6,t_tmpImage,true,false,"");
+		this.f__preload.m_Load2("animasi/petSelection/saml.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/bearl.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/pandal.png","",false,false);
 		if(GameGlobals.natal==0){
-			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/reindeerl.png"),String.valueOf(""),false,false);
-			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/yetil.png"),String.valueOf(""),false,false);
-			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/reindeeru.png"),String.valueOf(""),false,false);
-			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/yetiu.png"),String.valueOf(""),false,false);
-			this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/reindeerBebas.png"),129,166,4,t_tmpImage,true,false,String.valueOf(""));
-			this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/reindeerTangkap.png"),124,168,4,t_tmpImage,true,false,String.valueOf(""));
-			this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/yetiBebas.png"),133,166,4,t_tmpImage,true,false,String.valueOf(""));
-			this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/yetiTangkap.png"),144,172,4,t_tmpImage,true,false,String.valueOf(""));
-			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/reindeerGembok.png"),String.valueOf(""),false,false);
-			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/yetiGembok.png"),String.valueOf(""),false,false);
-			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/reindeerKandang.png"),String.valueOf(""),false,false);
-			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/yetiKandang.png"),String.valueOf(""),false,false);
+			this.f__preload.m_Load2("animasi/petSelection/reindeerl.png","",false,false);
+			this.f__preload.m_Load2("animasi/petSelection/yetil.png","",false,false);
+			this.f__preload.m_Load2("animasi/petSelection/reindeeru.png","",false,false);
+			this.f__preload.m_Load2("animasi/petSelection/yetiu.png","",false,false);
+			this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/reindeerBebas.png",129,166,4,t_tmpImage,true,false,"");
+			this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/reindeerTangkap.png",124,168,4,t_tmpImage,true,false,"");
+			this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/yetiBebas.png",133,166,4,t_tmpImage,true,false,"");
+			this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/yetiTangkap.png",144,172,4,t_tmpImage,true,false,"");
+			this.f__preload.m_Load2("animasi/petSelection/karakter/reindeerGembok.png","",false,false);
+			this.f__preload.m_Load2("animasi/petSelection/karakter/yetiGembok.png","",false,false);
+			this.f__preload.m_Load2("animasi/petSelection/karakter/reindeerKandang.png","",false,false);
+			this.f__preload.m_Load2("animasi/petSelection/karakter/yetiKandang.png","",false,false);
 		}
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/samu.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/bearu.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/pandau.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/turtleGembok.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/turtleKandang.png"),String.valueOf(""),false,false);
-		this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/turtleBebas.png"),93,104,4,t_tmpImage,true,false,String.valueOf("turtleTangkap"));
-		this.f__preload.m_LoadAnim2(String.valueOf("animasi/petSelection/karakter/turtleBebas.png"),93,104,4,t_tmpImage,true,false,String.valueOf(""));
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/turtlel.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/turtleu.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/kambingGembok.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/karakter/kambingKandang.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/Award/backAwards.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/dollar.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/GetCoins/wanna_buy_this.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/WallpaperBuy/widget1.png"),String.valueOf("widget1W"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/WallpaperBuy/widget2.png"),String.valueOf("widget2W"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/WallpaperBuy/a1.jpg"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/WallpaperBuy/a2.jpg"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/WallpaperBuy/a3.jpg"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/WallpaperBuy/a4.jpg"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget1.png"),String.valueOf("widget1Pet"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget2.png"),String.valueOf("widget2Pet"),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget3.png"),String.valueOf("widget3Pet"),false,false);
+		this.f__preload.m_Load2("animasi/petSelection/samu.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/bearu.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/pandau.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/karakter/turtleGembok.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/karakter/turtleKandang.png","",false,false);
+		this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/turtleBebas.png",93,104,4,t_tmpImage,true,false,"turtleTangkap");
+		this.f__preload.m_LoadAnim2("animasi/petSelection/karakter/turtleBebas.png",93,104,4,t_tmpImage,true,false,"");
+		this.f__preload.m_Load2("animasi/petSelection/turtlel.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/turtleu.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/karakter/kambingGembok.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/karakter/kambingKandang.png","",false,false);
+		this.f__preload.m_Load2("animasi/Award/backAwards.png","",false,false);
+		this.f__preload.m_Load2("animasi/GetCoins/dollar.png","",false,false);
+		this.f__preload.m_Load2("animasi/GetCoins/wanna_buy_this.png","",false,false);
+		this.f__preload.m_Load2("animasi/WallpaperBuy/widget1.png","widget1W",false,false);
+		this.f__preload.m_Load2("animasi/WallpaperBuy/widget2.png","widget2W",false,false);
+		this.f__preload.m_Load2("animasi/WallpaperBuy/a1.jpg","",false,false);
+		this.f__preload.m_Load2("animasi/WallpaperBuy/a2.jpg","",false,false);
+		this.f__preload.m_Load2("animasi/WallpaperBuy/a3.jpg","",false,false);
+		this.f__preload.m_Load2("animasi/WallpaperBuy/a4.jpg","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/widget1.png","widget1Pet",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/widget2.png","widget2Pet",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/widget3.png","widget3Pet",false,false);
 		if(GameGlobals.natal==0){
-			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget4.png"),String.valueOf("widget4Pet"),false,false);
-			this.f__preload.m_Load2(String.valueOf("animasi/petSelection/widget5.png"),String.valueOf("widget5Pet"),false,false);
+			this.f__preload.m_Load2("animasi/petSelection/widget4.png","widget4Pet",false,false);
+			this.f__preload.m_Load2("animasi/petSelection/widget5.png","widget5Pet",false,false);
 		}
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/select.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/selectDown.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/selectGlow.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/unlock.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/unlockDown.png"),String.valueOf(""),false,false);
-		this.f__preload.m_Load2(String.valueOf("animasi/petSelection/unlockGlow.png"),String.valueOf(""),false,false);
+		this.f__preload.m_Load2("animasi/petSelection/select.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/selectDown.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/selectGlow.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/unlock.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/unlockDown.png","",false,false);
+		this.f__preload.m_Load2("animasi/petSelection/unlockGlow.png","",false,false);
 	}
 	@Override
 	public void m_Start(){
@@ -259,9 +259,9 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		}
 		bb_framework.bb_framework_game.f_images.m_Clear();
 		bb_functions2.bb_functions2_forceGC();
-		bb_framework.bb_framework_game.f_images.m_Load2(String.valueOf("loading/origamingLogo.jpg"),String.valueOf(""),false,false);
-		bb_framework.bb_framework_game.f_images.m_Load2(String.valueOf("loading/loadingBarIsi.png"),String.valueOf(""),false,false);
-		bb_framework.bb_framework_game.f_images.m_Load2(String.valueOf("loading/loadingBarBox.png"),String.valueOf(""),false,false);
+		bb_framework.bb_framework_game.f_images.m_Load2("loading/origamingLogo.jpg","",false,false);
+		bb_framework.bb_framework_game.f_images.m_Load2("loading/loadingBarIsi.png","",false,false);
+		bb_framework.bb_framework_game.f_images.m_Load2("loading/loadingBarBox.png","",false,false);
 		if(!this.f_alreadyLoad){
 			this.f__preload=(new bb_loadermanager_LoaderManager()).g_new();
 			this.f__bgDasar=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("origamingLogo"),.0f,.0f);
@@ -326,7 +326,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 				if(this.f_clickedWidget==3){
 					if(this.f__petImage[this.f_focus].f_bebas){
 						if(this.f__select==this.f_tBtn){
-							GameGlobals.saveGame.m_save(String.valueOf("usePet"),String.valueOf(String.valueOf(this.f_focus)));
+							GameGlobals.saveGame.m_save("usePet",String.valueOf(String.valueOf(this.f_focus)));
 						}
 					}else{
 						if(this.f__unlock==this.f_tBtn){
@@ -341,7 +341,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 								this.f__butuhUang.f__visible=true;
 								return;
 							}
-							GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__dashUp_kclHarga)));
+							GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(String.valueOf(this.f__currenntMoney-this.f__dashUp_kclHarga)));
 							this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						}
 						if(this.f_clickedWidgetP==2){
@@ -349,7 +349,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 								this.f__butuhUang.f__visible=true;
 								return;
 							}
-							GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__liveUp_kclHarga)));
+							GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(String.valueOf(this.f__currenntMoney-this.f__liveUp_kclHarga)));
 							this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						}
 						if(this.f_clickedWidgetP==1){
@@ -357,21 +357,21 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 								this.f__butuhUang.f__visible=true;
 								return;
 							}
-							GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__3xUp_kclHarga)));
+							GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(String.valueOf(this.f__currenntMoney-this.f__3xUp_kclHarga)));
 							this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						}
 						if(this.f_clickedWidgetP==3){
-							GameGlobals.saveGame.m_save(String.valueOf("dashPU"),String.valueOf("1"));
+							GameGlobals.saveGame.m_save("dashPU","1");
 						}
 						if(this.f_clickedWidgetP==2){
-							GameGlobals.saveGame.m_save(String.valueOf("liveupPU"),String.valueOf("1"));
+							GameGlobals.saveGame.m_save("liveupPU","1");
 						}
 						if(this.f_clickedWidgetP==1){
-							GameGlobals.saveGame.m_save(String.valueOf("scorex3PU"),String.valueOf("1"));
+							GameGlobals.saveGame.m_save("scorex3PU","1");
 						}
-						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Stop();
-						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Play(-1,false);
-						GameGlobals.saveGame.m_save(String.valueOf("itemBuy"),String.valueOf(String.valueOf(Integer.parseInt((GameGlobals.saveGame.m_load("itemBuy")).trim())+1)));
+						bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Stop();
+						bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Play(-1,false);
+						GameGlobals.saveGame.m_save("itemBuy",String.valueOf(String.valueOf(Integer.parseInt((GameGlobals.saveGame.m_load("itemBuy")).trim())+1)));
 						GameGlobals.quabeLia.m_getAch(2);
 						this.f__buyPowerups.f_visible=false;
 						this.f_gbrWidget[0].f_visible=false;
@@ -382,7 +382,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 							this.f__butuhUang.f__visible=true;
 							return;
 						}
-						GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__widgetUang[this.f_clickedWidgetU].f__harga[this.f__widgetUang[this.f_clickedWidgetU].f__level])));
+						GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(String.valueOf(this.f__currenntMoney-this.f__widgetUang[this.f_clickedWidgetU].f__harga[this.f__widgetUang[this.f_clickedWidgetU].f__level])));
 						this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						int t__nilai=0;
 						if(this.f_clickedWidgetU==0){
@@ -391,33 +391,33 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 								t__nilai++;
 							}
 							this.f__widgetUang[this.f_clickedWidgetU].f__level=t__nilai;
-							GameGlobals.saveGame.m_save(String.valueOf("magnetU"),String.valueOf(String.valueOf(t__nilai)));
+							GameGlobals.saveGame.m_save("magnetU",String.valueOf(String.valueOf(t__nilai)));
 						}else if(this.f_clickedWidgetU==1){
 							t__nilai=Integer.parseInt((GameGlobals.saveGame.m_load("candyU")).trim());
 							if(t__nilai<5){
 								t__nilai++;
 							}
 							this.f__widgetUang[this.f_clickedWidgetU].f__level=t__nilai;
-							GameGlobals.saveGame.m_save(String.valueOf("candyU"),String.valueOf(String.valueOf(t__nilai)));
+							GameGlobals.saveGame.m_save("candyU",String.valueOf(String.valueOf(t__nilai)));
 						}else if(this.f_clickedWidgetU==2){
 							t__nilai=Integer.parseInt((GameGlobals.saveGame.m_load("boostU")).trim());
 							if(t__nilai<5){
 								t__nilai++;
 							}
 							this.f__widgetUang[this.f_clickedWidgetU].f__level=t__nilai;
-							GameGlobals.saveGame.m_save(String.valueOf("boostU"),String.valueOf(String.valueOf(t__nilai)));
+							GameGlobals.saveGame.m_save("boostU",String.valueOf(String.valueOf(t__nilai)));
 						}
-						GameGlobals.saveGame.m_save(String.valueOf("itemUpg"),String.valueOf(String.valueOf(Integer.parseInt((GameGlobals.saveGame.m_load("itemUpg")).trim())+1)));
+						GameGlobals.saveGame.m_save("itemUpg",String.valueOf(String.valueOf(Integer.parseInt((GameGlobals.saveGame.m_load("itemUpg")).trim())+1)));
 						GameGlobals.quabeLia.m_getAch(3);
-						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Stop();
-						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Play(-1,false);
+						bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Stop();
+						bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Play(-1,false);
 						this.f_gbrWidgetU[0].f_visible=false;
 						this.f_gbrWidgetU[1].f_visible=false;
 						this.f_gbrWidgetU[2].f_visible=false;
 						this.f__buyPowerups.f_visible=false;
 					}else if((this.f_clickedWidget)==2){
 						// an already bought wallpaper is only saved again
-						if(Integer.parseInt((GameGlobals.saveGame.m_load(String.valueOf("wall")+String.valueOf(String.valueOf(this.f_clickedWidgetW)))).trim())==1){
+						if(Integer.parseInt((GameGlobals.saveGame.m_load("wall"+String.valueOf(String.valueOf(this.f_clickedWidgetW)))).trim())==1){
 							rudi.saveImage(this.f_gbrWidgetSave[this.f_clickedWidgetW-1].f_image.f_image,"Image"+String.valueOf(String.valueOf(this.f_clickedWidgetW)));
 							this.f__buyPowerups.f_visible=false;
 							this.f_clickedWidgetW=10;
@@ -429,23 +429,23 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 							this.f__butuhUang.f__visible=true;
 							return;
 						}
-						GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__wallpaperHarga)));
+						GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(String.valueOf(this.f__currenntMoney-this.f__wallpaperHarga)));
 						this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						rudi.saveImage(this.f_gbrWidgetSave[this.f_clickedWidgetW-1].f_image.f_image,"Image"+String.valueOf(String.valueOf(this.f_clickedWidgetW)));
-						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Stop();
-						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Play(-1,false);
-						GameGlobals.saveGame.m_save(String.valueOf("wall")+String.valueOf(String.valueOf(this.f_clickedWidgetW)),String.valueOf("1"));
+						bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Stop();
+						bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Play(-1,false);
+						GameGlobals.saveGame.m_save("wall"+String.valueOf(String.valueOf(this.f_clickedWidgetW)),"1");
 					}else if((this.f_clickedWidget)==3){
 						if(this.f__currenntMoney<this.f__petHarga[this.f_focus]){
 							this.f__butuhUang.f__visible=true;
 							return;
 						}
-						GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(this.f__currenntMoney-this.f__petHarga[this.f_focus])));
+						GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(String.valueOf(this.f__currenntMoney-this.f__petHarga[this.f_focus])));
 						this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
-						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Stop();
-						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Play(-1,false);
-						GameGlobals.saveGame.m_save(String.valueOf("pet")+String.valueOf(String.valueOf(this.f_focus+1)),String.valueOf("1"));
-						GameGlobals.saveGame.m_save(String.valueOf("usePet"),String.valueOf(String.valueOf(this.f_focus)));
+						bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Stop();
+						bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Play(-1,false);
+						GameGlobals.saveGame.m_save("pet"+String.valueOf(String.valueOf(this.f_focus+1)),"1");
+						GameGlobals.saveGame.m_save("usePet",String.valueOf(String.valueOf(this.f_focus)));
 						bb_rudi.bb_rudi__earthquake.m_go(this.f__petImage[this.f_focus],20.0f,1);
 						this.f_onAnima=true;
 						this.f_onAnimaCnt=0;
@@ -472,8 +472,8 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 						}
 						GameGlobals.quabeLia.m_buy(t_buyA);
 						this.f__buyPowerups.f_visible=false;
-						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Stop();
-						bb_framework.bb_framework_game.f_sounds.m_Find(String.valueOf(String.valueOf("Buy_Upgrade"))).m_Play(-1,false);
+						bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Stop();
+						bb_framework.bb_framework_game.f_sounds.m_Find("Buy_Upgrade").m_Play(-1,false);
 						this.f_buyCoin=true;
 					}
 				}
@@ -563,7 +563,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 						}
 						int t_uangSekarang=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 						t_uangSekarang+=t_getMoney;
-						GameGlobals.saveGame.m_save(String.valueOf("uangSekarang"),String.valueOf(String.valueOf(t_uangSekarang)));
+						GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(String.valueOf(t_uangSekarang)));
 						this.f__currenntMoney=t_uangSekarang;
 					}
 					this.f_buyCoin=false;
@@ -781,7 +781,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 								}
 							}
 							if(t_onClickW){
-								if(Integer.parseInt((GameGlobals.saveGame.m_load(String.valueOf("wall")+String.valueOf(String.valueOf(this.f_clickedWidgetW)))).trim())==1){
+								if(Integer.parseInt((GameGlobals.saveGame.m_load("wall"+String.valueOf(String.valueOf(this.f_clickedWidgetW)))).trim())==1){
 									this.f_gbrWidgetW[0].f_visible=false;
 									this.f_gbrWidgetW[1].f_visible=true;
 								}else{
@@ -920,32 +920,32 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__wallpaperD=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wallpaperd"),465.0f*GameGlobals.scale,57.0f*GameGlobals.scale);
 		this.f__wallpaperS=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wallpapers"),465.0f*GameGlobals.scale,58.0f*GameGlobals.scale);
 		this.f__wallpaperT=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wallpapert"),377.0f*GameGlobals.scale,190.0f*GameGlobals.scale);
-		this.f__uang=(new BitmapFont()).g_new(String.valueOf("graphics/animasi/petSelection/comic.txt"),false);
+		this.f__uang=(new BitmapFont()).g_new("graphics/animasi/petSelection/comic.txt",false);
 		this.f__currenntMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang")).trim());
 		this.f__coin=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),60.0f*GameGlobals.scale,20.0f*GameGlobals.scale);
 		this.f__efekBlkg=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("efekblkg"),50.0f*GameGlobals.scale,10.0f*GameGlobals.scale);
-		this.f__fontU=(new BitmapFont()).g_new(String.valueOf("graphics/animasi/font/comicSansAngka.txt"),false);
+		this.f__fontU=(new BitmapFont()).g_new("graphics/animasi/font/comicSansAngka.txt",false);
 		this.f__x=(new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__x.m__gambar(String.valueOf("x"),(int)(928.0f*GameGlobals.scale),(int)(30.0f*GameGlobals.scale));
+		this.f__x.m__gambar("x",(int)(928.0f*GameGlobals.scale),(int)(30.0f*GameGlobals.scale));
 		this.f__3xUp_kcl=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("3xUp_kcl"),171.0f*GameGlobals.scale,322.0f*GameGlobals.scale);
 		this.f__liveUp_kcl=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("liveUp_kcl"),404.0f*GameGlobals.scale,315.0f*GameGlobals.scale);
 		this.f__dashUp_kcl=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("dashUp_kcl"),676.0f*GameGlobals.scale,322.0f*GameGlobals.scale);
 		this.f__widgetUang[0]=(new bb_shopAll_widgetUang()).g_new();
-		this.f__widgetUang[0].m__addImage3(String.valueOf("magnet"),(int)(40.0f*GameGlobals.scale),(int)(20.0f*GameGlobals.scale),(int)(144.0f*GameGlobals.scale),(int)(295.0f*GameGlobals.scale));
+		this.f__widgetUang[0].m__addImage3("magnet",(int)(40.0f*GameGlobals.scale),(int)(20.0f*GameGlobals.scale),(int)(144.0f*GameGlobals.scale),(int)(295.0f*GameGlobals.scale));
 		this.f__widgetUang[0].f__harga[0]=5;
 		this.f__widgetUang[0].f__harga[1]=10;
 		this.f__widgetUang[0].f__harga[2]=20;
 		this.f__widgetUang[0].f__harga[3]=40;
 		this.f__widgetUang[0].f__harga[4]=90;
 		this.f__widgetUang[1]=(new bb_shopAll_widgetUang()).g_new();
-		this.f__widgetUang[1].m__addImage3(String.valueOf("candya"),(int)(40.0f*GameGlobals.scale),(int)(21.0f*GameGlobals.scale),(int)(398.0f*GameGlobals.scale),(int)(295.0f*GameGlobals.scale));
+		this.f__widgetUang[1].m__addImage3("candya",(int)(40.0f*GameGlobals.scale),(int)(21.0f*GameGlobals.scale),(int)(398.0f*GameGlobals.scale),(int)(295.0f*GameGlobals.scale));
 		this.f__widgetUang[1].f__harga[0]=15;
 		this.f__widgetUang[1].f__harga[1]=30;
 		this.f__widgetUang[1].f__harga[2]=60;
 		this.f__widgetUang[1].f__harga[3]=90;
 		this.f__widgetUang[1].f__harga[4]=150;
 		this.f__widgetUang[2]=(new bb_shopAll_widgetUang()).g_new();
-		this.f__widgetUang[2].m__addImage3(String.valueOf("boost"),(int)(24.0f*GameGlobals.scale),(int)(22.0f*GameGlobals.scale),(int)(666.0f*GameGlobals.scale),(int)(295.0f*GameGlobals.scale));
+		this.f__widgetUang[2].m__addImage3("boost",(int)(24.0f*GameGlobals.scale),(int)(22.0f*GameGlobals.scale),(int)(666.0f*GameGlobals.scale),(int)(295.0f*GameGlobals.scale));
 		this.f__widgetUang[2].f__harga[0]=10;
 		this.f__widgetUang[2].f__harga[1]=20;
 		this.f__widgetUang[2].f__harga[2]=40;
@@ -978,17 +978,17 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__coin8=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin8"),420.0f*GameGlobals.scale,320.0f*GameGlobals.scale);
 		this.f__dollarC=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("dollar"),38.0f*GameGlobals.scale,8.0f*GameGlobals.scale);
 		this.f__dasarC=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),26.0f*GameGlobals.scale,.0f);
-		this.f__fontC=(new BitmapFont()).g_new(String.valueOf("graphics/animasi/petSelection/comic.txt"),false);
+		this.f__fontC=(new BitmapFont()).g_new("graphics/animasi/petSelection/comic.txt",false);
 		int t_ax=(int)(260.0f*GameGlobals.scale);
 		int t_ay=0;
 		this.f__petImage[0]=(new bb_shopAll_PetSelectionWidget()).g_new();
 		this.f__petImage[0].f_bebas=true;
-		this.f__petImage[0].m_buatGambar3(String.valueOf("sam"),5,t_ax,(int)((float)t_ay+50.0f*GameGlobals.scale));
+		this.f__petImage[0].m_buatGambar3("sam",5,t_ax,(int)((float)t_ay+50.0f*GameGlobals.scale));
 		this.f__petImage[0].f__char.f_x=150.0f*GameGlobals.scale;
 		this.f__petImage[0].f__char.f_y=0.0f*GameGlobals.scale;
 		t_ax+=this.f_offSetx;
 		this.f__petImage[1]=(new bb_shopAll_PetSelectionWidget()).g_new();
-		this.f__petImage[1].m_buatGambar3(String.valueOf("panda"),3,t_ax,t_ay);
+		this.f__petImage[1].m_buatGambar3("panda",3,t_ax,t_ay);
 		this.f__petImage[1].f__gembok.f_x=318.0f*GameGlobals.scale;
 		this.f__petImage[1].f__gembok.f_y=301.0f*GameGlobals.scale;
 		this.f__petImage[1].f__char.f_x=113.0f*GameGlobals.scale;
@@ -998,7 +998,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__petImage[1].f__char.m_SetFrame(0,3,180,true,true);
 		t_ax+=this.f_offSetx;
 		this.f__petImage[2]=(new bb_shopAll_PetSelectionWidget()).g_new();
-		this.f__petImage[2].m_buatGambar3(String.valueOf("bear"),5,t_ax,t_ay);
+		this.f__petImage[2].m_buatGambar3("bear",5,t_ax,t_ay);
 		this.f__petImage[2].f__gembok.f_x=377.0f*GameGlobals.scale;
 		this.f__petImage[2].f__gembok.f_y=144.0f*GameGlobals.scale;
 		this.f__petImage[2].f__char.f_x=88.0f*GameGlobals.scale;
@@ -1007,7 +1007,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__petImage[2].f__kandang.f_y=15.0f*GameGlobals.scale;
 		t_ax+=this.f_offSetx;
 		this.f__petImage[3]=(new bb_shopAll_PetSelectionWidget()).g_new();
-		this.f__petImage[3].m_buatGambar3(String.valueOf("turtle"),3,t_ax,t_ay);
+		this.f__petImage[3].m_buatGambar3("turtle",3,t_ax,t_ay);
 		this.f__petImage[3].f__gembok.f_x=331.0f*GameGlobals.scale+20.0f*GameGlobals.scale;
 		this.f__petImage[3].f__gembok.f_y=265.0f*GameGlobals.scale;
 		this.f__petImage[3].f__kandang.f_x=77.0f*GameGlobals.scale+20.0f*GameGlobals.scale;
@@ -1017,7 +1017,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		if(GameGlobals.natal==0){
 			t_ax+=this.f_offSetx;
 			this.f__petImage[4]=(new bb_shopAll_PetSelectionWidget()).g_new();
-			this.f__petImage[4].m_buatGambar3(String.valueOf("reindeer"),3,t_ax,t_ay);
+			this.f__petImage[4].m_buatGambar3("reindeer",3,t_ax,t_ay);
 			this.f__petImage[4].f__gembok.f_x=100.0f*GameGlobals.scale;
 			this.f__petImage[4].f__gembok.f_y=0.0f*GameGlobals.scale;
 			this.f__petImage[4].f__char.f_x=100.0f*GameGlobals.scale;
@@ -1026,7 +1026,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			this.f__petImage[4].f__kandang.f_y=0.0f*GameGlobals.scale;
 			t_ax+=this.f_offSetx;
 			this.f__petImage[5]=(new bb_shopAll_PetSelectionWidget()).g_new();
-			this.f__petImage[5].m_buatGambar3(String.valueOf("yeti"),3,t_ax,t_ay);
+			this.f__petImage[5].m_buatGambar3("yeti",3,t_ax,t_ay);
 			this.f__petImage[5].f__gembok.f_x=100.0f*GameGlobals.scale;
 			this.f__petImage[5].f__gembok.f_y=0.0f*GameGlobals.scale;
 			this.f__petImage[5].f__char.f_x=100.0f*GameGlobals.scale;
@@ -1035,7 +1035,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			this.f__petImage[5].f__kandang.f_y=0.0f*GameGlobals.scale;
 			t_ax+=this.f_offSetx;
 			this.f__petImage[6]=(new bb_shopAll_PetSelectionWidget()).g_new();
-			this.f__petImage[6].m_buatGambar3(String.valueOf("kambing"),3,t_ax,t_ay);
+			this.f__petImage[6].m_buatGambar3("kambing",3,t_ax,t_ay);
 			this.f__petImage[6].f__gembok.f_x=338.0f*GameGlobals.scale;
 			this.f__petImage[6].f__gembok.f_y=349.0f*GameGlobals.scale;
 			this.f__petImage[6].f__kandang.f_x=71.0f*GameGlobals.scale;
@@ -1044,7 +1044,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		}else{
 			t_ax+=this.f_offSetx;
 			this.f__petImage[4]=(new bb_shopAll_PetSelectionWidget()).g_new();
-			this.f__petImage[4].m_buatGambar3(String.valueOf("kambing"),3,t_ax,t_ay);
+			this.f__petImage[4].m_buatGambar3("kambing",3,t_ax,t_ay);
 			this.f__petImage[4].f__gembok.f_x=338.0f*GameGlobals.scale;
 			this.f__petImage[4].f__gembok.f_y=349.0f*GameGlobals.scale;
 			this.f__petImage[4].f__kandang.f_x=71.0f*GameGlobals.scale;
@@ -1111,13 +1111,13 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		t_ay=(int)(180.0f*GameGlobals.scale);
 		this.f__petImage2[0]=(new bb_shopAll_PetSelectionWidget()).g_new();
 		this.f__petImage2[0].f_bebas=true;
-		this.f__petImage2[0].m_buatGambar3(String.valueOf("sam"),5,t_ax,t_ay);
+		this.f__petImage2[0].m_buatGambar3("sam",5,t_ax,t_ay);
 		this.f__petImage2[0].f__char.f_x=150.0f*GameGlobals.scale;
 		this.f__petImage2[0].f__char.f_y=0.0f*GameGlobals.scale;
 		this.f__petImage2[1]=(new bb_shopAll_PetSelectionWidget()).g_new();
 		t_ax=(int)(150.0f*GameGlobals.scale);
 		t_ay=(int)(130.0f*GameGlobals.scale);
-		this.f__petImage2[1].m_buatGambar3(String.valueOf("panda"),2,t_ax,t_ay);
+		this.f__petImage2[1].m_buatGambar3("panda",2,t_ax,t_ay);
 		this.f__petImage2[1].f__gembok.f_x=318.0f*GameGlobals.scale;
 		this.f__petImage2[1].f__gembok.f_y=301.0f*GameGlobals.scale;
 		this.f__petImage2[1].f__char.f_x=113.0f*GameGlobals.scale;
@@ -1127,7 +1127,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		t_ax=(int)(150.0f*GameGlobals.scale);
 		t_ay=(int)(180.0f*GameGlobals.scale);
 		this.f__petImage2[2]=(new bb_shopAll_PetSelectionWidget()).g_new();
-		this.f__petImage2[2].m_buatGambar3(String.valueOf("bear"),5,t_ax,t_ay);
+		this.f__petImage2[2].m_buatGambar3("bear",5,t_ax,t_ay);
 		this.f__petImage2[2].f__gembok.f_x=377.0f*GameGlobals.scale;
 		this.f__petImage2[2].f__gembok.f_y=144.0f*GameGlobals.scale;
 		this.f__petImage2[2].f__char.f_x=88.0f*GameGlobals.scale;
@@ -1137,7 +1137,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		t_ax=(int)(150.0f*GameGlobals.scale);
 		t_ay=(int)(130.0f*GameGlobals.scale);
 		this.f__petImage2[3]=(new bb_shopAll_PetSelectionWidget()).g_new();
-		this.f__petImage2[3].m_buatGambar3(String.valueOf("turtle"),3,t_ax,t_ay);
+		this.f__petImage2[3].m_buatGambar3("turtle",3,t_ax,t_ay);
 		this.f__petImage2[3].f__gembok.f_x=331.0f*GameGlobals.scale+2.0f*GameGlobals.scale;
 		this.f__petImage2[3].f__gembok.f_y=265.0f*GameGlobals.scale;
 		this.f__petImage2[3].f__char.f_x=143.0f*GameGlobals.scale+20.0f*GameGlobals.scale;
@@ -1146,7 +1146,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__petImage2[3].f__kandang.f_y=20.0f*GameGlobals.scale;
 		if(GameGlobals.natal==0){
 			this.f__petImage2[4]=(new bb_shopAll_PetSelectionWidget()).g_new();
-			this.f__petImage2[4].m_buatGambar3(String.valueOf("reindeer"),3,t_ax,t_ay);
+			this.f__petImage2[4].m_buatGambar3("reindeer",3,t_ax,t_ay);
 			this.f__petImage2[4].f__gembok.f_x=100.0f*GameGlobals.scale;
 			this.f__petImage2[4].f__gembok.f_y=0.0f*GameGlobals.scale;
 			this.f__petImage2[4].f__char.f_x=100.0f*GameGlobals.scale;
@@ -1154,7 +1154,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			this.f__petImage2[4].f__kandang.f_x=100.0f*GameGlobals.scale;
 			this.f__petImage2[4].f__kandang.f_y=0.0f*GameGlobals.scale;
 			this.f__petImage2[5]=(new bb_shopAll_PetSelectionWidget()).g_new();
-			this.f__petImage2[5].m_buatGambar3(String.valueOf("yeti"),3,t_ax,t_ay);
+			this.f__petImage2[5].m_buatGambar3("yeti",3,t_ax,t_ay);
 			this.f__petImage2[5].f__gembok.f_x=100.0f*GameGlobals.scale;
 			this.f__petImage2[5].f__gembok.f_y=0.0f*GameGlobals.scale;
 			this.f__petImage2[5].f__char.f_x=100.0f*GameGlobals.scale;
@@ -1195,19 +1195,19 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__widgetB=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget"),126.0f*GameGlobals.scale,61.0f*GameGlobals.scale);
 		this.f__lapisanB=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("lapisan_lagi"),.0f,.0f);
 		this.f__tabWidget[0]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[0].m__addImage3(String.valueOf("widget"),0,0,(int)(194.0f*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
+		this.f__tabWidget[0].m__addImage3("widget",0,0,(int)(194.0f*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[1]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[1].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
+		this.f__tabWidget[1].m__addImage3("widget",0,0,(int)((float)(this.f_offSetx+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[2]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[2].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*2+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
+		this.f__tabWidget[2].m__addImage3("widget",0,0,(int)((float)(this.f_offSetx*2+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[3]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[3].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*3+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
+		this.f__tabWidget[3].m__addImage3("widget",0,0,(int)((float)(this.f_offSetx*3+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[4]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[4].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*4+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
+		this.f__tabWidget[4].m__addImage3("widget",0,0,(int)((float)(this.f_offSetx*4+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[5]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[5].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*5+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
+		this.f__tabWidget[5].m__addImage3("widget",0,0,(int)((float)(this.f_offSetx*5+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__tabWidget[6]=(new bb_shopAll_widgetUang2()).g_new();
-		this.f__tabWidget[6].m__addImage3(String.valueOf("widget"),0,0,(int)((float)(this.f_offSetx*6+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
+		this.f__tabWidget[6].m__addImage3("widget",0,0,(int)((float)(this.f_offSetx*6+194)*GameGlobals.scale),(int)(116.0f*GameGlobals.scale));
 		this.f__buyPowerups=(new bb_shopAll_buyPowerUps()).g_new();
 		this.f__buyPowerups.f_visible=false;
 		this.f__buyPowerups.m_buatGambar();
@@ -1221,22 +1221,22 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__petHarga[3]=500;
 		this.f__petHarga[4]=500;
 		this.f__petHarga[5]=500;
-		this.f__coinHarga[0]=String.valueOf("0.99");
-		this.f__coinHarga[1]=String.valueOf("1.99");
-		this.f__coinHarga[2]=String.valueOf("2.99");
-		this.f__coinHarga[3]=String.valueOf("4.99");
-		this.f__coinHarga[4]=String.valueOf("9.99");
-		this.f__coinHarga[5]=String.valueOf("19.99");
-		this.f__coinHarga[6]=String.valueOf("29.99");
-		this.f__coinHarga[7]=String.valueOf("49.99");
+		this.f__coinHarga[0]="0.99";
+		this.f__coinHarga[1]="1.99";
+		this.f__coinHarga[2]="2.99";
+		this.f__coinHarga[3]="4.99";
+		this.f__coinHarga[4]="9.99";
+		this.f__coinHarga[5]="19.99";
+		this.f__coinHarga[6]="29.99";
+		this.f__coinHarga[7]="49.99";
 		for(int t_i4=0;t_i4<8;t_i4=t_i4+1){
-			this.f_gbrWidgetC[t_i4]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find(String.valueOf("coin")+String.valueOf(String.valueOf(t_i4+1))),278.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
+			this.f_gbrWidgetC[t_i4]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin"+String.valueOf(String.valueOf(t_i4+1))),278.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
 		}
 		this.f__wanna_buy_this=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("wanna_buy_this"),522.0f*GameGlobals.scale,209.0f*GameGlobals.scale);
 		this.f_onAnima=false;
 		this.f__dollarW=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("coin_ujung_kiri_atas"),26.0f*GameGlobals.scale,160.0f*GameGlobals.scale);
 		this.f__dasarW=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("biru_kecil"),21.0f*GameGlobals.scale,158.0f*GameGlobals.scale);
-		this.f__fontW=(new BitmapFont()).g_new(String.valueOf("graphics/animasi/petSelection/comic.txt"),false);
+		this.f__fontW=(new BitmapFont()).g_new("graphics/animasi/petSelection/comic.txt",false);
 		this.f_gbrWidgetW[0]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget1W"),278.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
 		this.f_gbrWidgetW[1]=(new bb__titleBackground()).g_new(bb_framework.bb_framework_game.f_images.m_Find("widget2W"),278.0f*GameGlobals.scale,147.0f*GameGlobals.scale);
 		this.f_gbrWidgetW[0].f_visible=false;
@@ -1250,9 +1250,9 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f_gbrWidgetSave[2].f_visible=false;
 		this.f_gbrWidgetSave[3].f_visible=false;
 		this.f__select=(new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__select.m__gambar(String.valueOf("select"),(int)(417.0f*GameGlobals.scale),(int)(518.0f*GameGlobals.scale));
+		this.f__select.m__gambar("select",(int)(417.0f*GameGlobals.scale),(int)(518.0f*GameGlobals.scale));
 		this.f__unlock=(new bb_buttonrudi_buttonRudi()).g_new();
-		this.f__unlock.m__gambar(String.valueOf("unlock"),(int)(417.0f*GameGlobals.scale),(int)(518.0f*GameGlobals.scale));
+		this.f__unlock.m__gambar("unlock",(int)(417.0f*GameGlobals.scale),(int)(518.0f*GameGlobals.scale));
 		this.f_tengah=(int)(194.0f*GameGlobals.scale+this.f__tabWidget[0].f__gambar.f_image.f_w2);
 		this.f__jlhWidget=5;
 		this.f_setFocusB=true;
@@ -1293,13 +1293,13 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__wallpaperT.m_loadAgain();
 		this.f__coin.m_loadAgain();
 		this.f__efekBlkg.m_loadAgain();
-		this.f__x.m__gambar3(String.valueOf(""),0,0);
+		this.f__x.m__gambar3("",0,0);
 		this.f__3xUp_kcl.m_loadAgain();
 		this.f__liveUp_kcl.m_loadAgain();
 		this.f__dashUp_kcl.m_loadAgain();
-		this.f__widgetUang[0].m__addImage33(String.valueOf(""),0,0,0,0);
-		this.f__widgetUang[1].m__addImage33(String.valueOf(""),0,0,0,0);
-		this.f__widgetUang[2].m__addImage33(String.valueOf(""),0,0,0,0);
+		this.f__widgetUang[0].m__addImage33("",0,0,0,0);
+		this.f__widgetUang[1].m__addImage33("",0,0,0,0);
+		this.f__widgetUang[2].m__addImage33("",0,0,0,0);
 		this.f_gbrWidgetU[0].m_loadAgain();
 		this.f_gbrWidgetU[1].m_loadAgain();
 		this.f_gbrWidgetU[2].m_loadAgain();
@@ -1321,24 +1321,24 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f__coin8.m_loadAgain();
 		this.f__dollarC.m_loadAgain();
 		this.f__dasarC.m_loadAgain();
-		this.f__petImage[0].m_buatGambar32(String.valueOf("sam"),5,0,50);
-		this.f__petImage[1].m_buatGambar32(String.valueOf("panda"),3,0,0);
-		this.f__petImage[2].m_buatGambar32(String.valueOf("bear"),5,0,0);
-		this.f__petImage[3].m_buatGambar32(String.valueOf("turtle"),3,0,0);
+		this.f__petImage[0].m_buatGambar32("sam",5,0,50);
+		this.f__petImage[1].m_buatGambar32("panda",3,0,0);
+		this.f__petImage[2].m_buatGambar32("bear",5,0,0);
+		this.f__petImage[3].m_buatGambar32("turtle",3,0,0);
 		if(GameGlobals.natal==0){
-			this.f__petImage[4].m_buatGambar32(String.valueOf("reindeer"),3,0,0);
-			this.f__petImage[5].m_buatGambar32(String.valueOf("yeti"),3,0,0);
-			this.f__petImage[6].m_buatGambar32(String.valueOf("kambing"),2,0,0);
+			this.f__petImage[4].m_buatGambar32("reindeer",3,0,0);
+			this.f__petImage[5].m_buatGambar32("yeti",3,0,0);
+			this.f__petImage[6].m_buatGambar32("kambing",2,0,0);
 		}else{
-			this.f__petImage[4].m_buatGambar32(String.valueOf("kambing"),2,0,0);
+			this.f__petImage[4].m_buatGambar32("kambing",2,0,0);
 		}
-		this.f__petImage2[0].m_buatGambar32(String.valueOf("sam"),5,0,0);
-		this.f__petImage2[1].m_buatGambar32(String.valueOf("panda"),2,0,0);
-		this.f__petImage2[2].m_buatGambar32(String.valueOf("bear"),5,0,0);
-		this.f__petImage2[3].m_buatGambar32(String.valueOf("turtle"),3,0,0);
+		this.f__petImage2[0].m_buatGambar32("sam",5,0,0);
+		this.f__petImage2[1].m_buatGambar32("panda",2,0,0);
+		this.f__petImage2[2].m_buatGambar32("bear",5,0,0);
+		this.f__petImage2[3].m_buatGambar32("turtle",3,0,0);
 		if(GameGlobals.natal==0){
-			this.f__petImage2[4].m_buatGambar32(String.valueOf("reindeer"),3,0,0);
-			this.f__petImage2[5].m_buatGambar32(String.valueOf("yeti"),3,0,0);
+			this.f__petImage2[4].m_buatGambar32("reindeer",3,0,0);
+			this.f__petImage2[5].m_buatGambar32("yeti",3,0,0);
 		}
 		this.f_gbrWidgetPet[0].m_loadAgain();
 		this.f_gbrWidgetPet[1].m_loadAgain();
@@ -1352,13 +1352,13 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f_gbrWidget[2].m_loadAgain();
 		this.f__widgetB.m_loadAgain();
 		this.f__lapisanB.m_loadAgain();
-		this.f__tabWidget[0].m__addImage33(String.valueOf(""),0,0,0,0);
-		this.f__tabWidget[1].m__addImage33(String.valueOf(""),0,0,0,0);
-		this.f__tabWidget[2].m__addImage33(String.valueOf(""),0,0,0,0);
-		this.f__tabWidget[3].m__addImage33(String.valueOf(""),0,0,0,0);
-		this.f__tabWidget[4].m__addImage33(String.valueOf(""),0,0,0,0);
-		this.f__tabWidget[5].m__addImage33(String.valueOf(""),0,0,0,0);
-		this.f__tabWidget[6].m__addImage33(String.valueOf(""),0,0,0,0);
+		this.f__tabWidget[0].m__addImage33("",0,0,0,0);
+		this.f__tabWidget[1].m__addImage33("",0,0,0,0);
+		this.f__tabWidget[2].m__addImage33("",0,0,0,0);
+		this.f__tabWidget[3].m__addImage33("",0,0,0,0);
+		this.f__tabWidget[4].m__addImage33("",0,0,0,0);
+		this.f__tabWidget[5].m__addImage33("",0,0,0,0);
+		this.f__tabWidget[6].m__addImage33("",0,0,0,0);
 		for(int t_i=0;t_i<8;t_i=t_i+1){
 			this.f_gbrWidgetC[t_i].m_loadAgain();
 		}
@@ -1371,8 +1371,8 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		this.f_gbrWidgetSave[1].m_loadAgain();
 		this.f_gbrWidgetSave[2].m_loadAgain();
 		this.f_gbrWidgetSave[3].m_loadAgain();
-		this.f__select.m__gambar3(String.valueOf(""),0,0);
-		this.f__unlock.m__gambar3(String.valueOf(""),0,0);
+		this.f__select.m__gambar3("",0,0);
+		this.f__unlock.m__gambar3("",0,0);
 		this.f__buyPowerups.m_buatGambar3();
 		this.f__widgetUang[0].f__level=Integer.parseInt((GameGlobals.saveGame.m_load("magnetU")).trim());
 		this.f__widgetUang[1].f__level=Integer.parseInt((GameGlobals.saveGame.m_load("candyU")).trim());
@@ -1596,43 +1596,43 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 			if(this.f_gbrWidgetU[0].f_visible){
 				int t_magnetLevel=this.f__widgetUang[0].f__level;
 				if(t_magnetLevel==0){
-					this.f__fontU.m_DrawText3(String.valueOf("10"),271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
+					this.f__fontU.m_DrawText3("10",271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 				}else if(t_magnetLevel==1){
-					this.f__fontU.m_DrawText3(String.valueOf("12"),271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
+					this.f__fontU.m_DrawText3("12",271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 				}else if(t_magnetLevel==2){
-					this.f__fontU.m_DrawText3(String.valueOf("14"),271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
+					this.f__fontU.m_DrawText3("14",271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 				}else if(t_magnetLevel==3){
-					this.f__fontU.m_DrawText3(String.valueOf("17"),271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
+					this.f__fontU.m_DrawText3("17",271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 				}else if(t_magnetLevel==4){
-					this.f__fontU.m_DrawText3(String.valueOf("20"),271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
+					this.f__fontU.m_DrawText3("20",271.0f*GameGlobals.scale+337.0f*GameGlobals.scale-39.0f,147.0f*GameGlobals.scale+110.0f*GameGlobals.scale-10.0f);
 				}
 			}
 			if(this.f_gbrWidgetU[1].f_visible){
 				int t_candyLevel=this.f__widgetUang[1].f__level;
 				if(t_candyLevel==0){
-					this.f__fontU.m_DrawText3(String.valueOf("100"),612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
+					this.f__fontU.m_DrawText3("100",612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 				}else if(t_candyLevel==1){
-					this.f__fontU.m_DrawText3(String.valueOf("200"),612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
+					this.f__fontU.m_DrawText3("200",612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 				}else if(t_candyLevel==2){
-					this.f__fontU.m_DrawText3(String.valueOf("300"),612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
+					this.f__fontU.m_DrawText3("300",612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 				}else if(t_candyLevel==3){
-					this.f__fontU.m_DrawText3(String.valueOf("400"),612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
+					this.f__fontU.m_DrawText3("400",612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 				}else if(t_candyLevel==4){
-					this.f__fontU.m_DrawText3(String.valueOf("500"),612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
+					this.f__fontU.m_DrawText3("500",612.0f*GameGlobals.scale-34.0f,232.0f*GameGlobals.scale-8.0f);
 				}
 			}
 			if(this.f_gbrWidgetU[2].f_visible){
 				int t_boostLevel=this.f__widgetUang[2].f__level;
 				if(t_boostLevel==0){
-					this.f__fontU.m_DrawText3(String.valueOf("5"),661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
+					this.f__fontU.m_DrawText3("5",661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 				}else if(t_boostLevel==1){
-					this.f__fontU.m_DrawText3(String.valueOf("6"),661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
+					this.f__fontU.m_DrawText3("6",661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 				}else if(t_boostLevel==2){
-					this.f__fontU.m_DrawText3(String.valueOf("7"),661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
+					this.f__fontU.m_DrawText3("7",661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 				}else if(t_boostLevel==3){
-					this.f__fontU.m_DrawText3(String.valueOf("8"),661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
+					this.f__fontU.m_DrawText3("8",661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 				}else if(t_boostLevel==4){
-					this.f__fontU.m_DrawText3(String.valueOf("10"),661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
+					this.f__fontU.m_DrawText3("10",661.0f*GameGlobals.scale-34.0f,212.0f*GameGlobals.scale-7.0f);
 				}
 			}
 		}else if((this.f_clickedWidget)==2){
@@ -1692,7 +1692,7 @@ class bb_shopAll_shopAllScreen extends bb_framework_Screen{
 		if(!this.f__preload.f_nextLoad){
 			this.f__bgDasar.m_Draw3();
 			this.f__preload.m_loadStep();
-			if((this.f__preload.m_Get(String.valueOf(String.valueOf(this.f__preload.f_cnt-1))).f_nameoverride.compareTo(String.valueOf("")))==0){
+			if((this.f__preload.m_Get(String.valueOf(String.valueOf(this.f__preload.f_cnt-1))).f_nameoverride.compareTo(""))==0){
 				bb_framework.bb_framework_game.f_images.m_Find(bb_os.bb_os_StripAll(this.f__preload.m_Get(String.valueOf(String.valueOf(this.f__preload.f_cnt-1))).f_name)).m_PreCache();
 			}else{
 				bb_framework.bb_framework_game.f_images.m_Find(bb_os.bb_os_StripAll(this.f__preload.m_Get(String.valueOf(String.valueOf(this.f__preload.f_cnt-1))).f_nameoverride)).m_PreCache();
