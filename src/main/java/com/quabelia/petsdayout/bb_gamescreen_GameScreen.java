@@ -3580,7 +3580,7 @@ public void m_Start(){
 												if(GameGlobals.saveGame.m_load("map"+String.valueOf(t_k)).compareTo("0")==0){
 													GameGlobals.saveGame.m_save("map"+String.valueOf(t_k),"1");
 													t_uangSekarang+=25;
-													GameGlobals.saveGame.m_save("uangSekarang",""+String.valueOf(t_uangSekarang));
+													GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(t_uangSekarang));
 												}
 											}
 											// Last run's leftover candy must be added before the
@@ -3624,7 +3624,7 @@ public void m_Start(){
 											t_uangSekarang5+=(f_candyEat/GameGlobals.quabeLiaMoney);
 											// leftover candy that did not make a full coin carries over to the next run
 											GameGlobals.saveGame.m_save("candyBefore",String.valueOf(f_candyEat%GameGlobals.quabeLiaMoney));
-											GameGlobals.saveGame.m_save("uangSekarang",""+String.valueOf(t_uangSekarang5));
+											GameGlobals.saveGame.m_save("uangSekarang",String.valueOf(t_uangSekarang5));
 											// At most one coin achievement level is gained per
 											// run. The level is read once and checked in an
 											// else-if chain, even when the new total passes
