@@ -546,7 +546,7 @@ public void normalRender()
 					}
 				}
 				awardUang.m_DrawText3(""+bb_functions2.bb_functions2_convertToDigit(String.valueOf(t_val), 0), 440f*GameGlobals.scale, 328f*GameGlobals.scale);
-				awardUang2.m_DrawText3(""+String.valueOf(t_val2), 440f*GameGlobals.scale, 358f*GameGlobals.scale);
+				awardUang2.m_DrawText3(String.valueOf(t_val2), 440f*GameGlobals.scale, 358f*GameGlobals.scale);
 			}else
 			if(i==1)
 			{
@@ -626,7 +626,7 @@ public void normalRender()
 					}
 				}
 				awardUang.m_DrawText3(""+bb_functions2.bb_functions2_convertToDigit(String.valueOf(t_val), 0), 440f*GameGlobals.scale, 328f*GameGlobals.scale);
-				awardUang2.m_DrawText3(""+String.valueOf(t_val2), 440f*GameGlobals.scale, 358f*GameGlobals.scale);
+				awardUang2.m_DrawText3(String.valueOf(t_val2), 440f*GameGlobals.scale, 358f*GameGlobals.scale);
 			}else
 			if(i==2)
 			{
@@ -706,7 +706,7 @@ public void normalRender()
 					}
 				}
 				awardUang.m_DrawText3(""+bb_functions2.bb_functions2_convertToDigit(String.valueOf(t_val), 0), 440f*GameGlobals.scale, 328f*GameGlobals.scale);
-				awardUang2.m_DrawText3(""+String.valueOf(t_val2), 440f*GameGlobals.scale, 358f*GameGlobals.scale);
+				awardUang2.m_DrawText3(String.valueOf(t_val2), 440f*GameGlobals.scale, 358f*GameGlobals.scale);
 			}else
 			if(i==3)
 			{
@@ -786,8 +786,8 @@ public void normalRender()
 					}
 				}
 				// Unlike the other popups, this value is drawn without convertToDigit.
-				awardUang.m_DrawText3(""+String.valueOf(t_val), 440f*GameGlobals.scale, 328f*GameGlobals.scale);
-				awardUang2.m_DrawText3(""+String.valueOf(t_val2), 440f*GameGlobals.scale, 358f*GameGlobals.scale);
+				awardUang.m_DrawText3(String.valueOf(t_val), 440f*GameGlobals.scale, 328f*GameGlobals.scale);
+				awardUang2.m_DrawText3(String.valueOf(t_val2), 440f*GameGlobals.scale, 358f*GameGlobals.scale);
 			}
 		}
 	}

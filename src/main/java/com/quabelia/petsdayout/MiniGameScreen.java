@@ -688,14 +688,14 @@ class MiniGameScreen extends bb_framework_Screen{
 						}
 						if(allCandiesGone){
 							if(this.score>this.bestScore){
-								GameGlobals.saveGame.m_save("BestScore",""+String.valueOf(this.score));
+								GameGlobals.saveGame.m_save("BestScore",String.valueOf(this.score));
 								this.bestScore=this.score;
 							}
 							// Only contest mode pays coins, at score/10000 using integer division,
 							// so 25300 points gives 2 coins. The balance is read again from the
 							// save rather than taken from currentMoney.
 							if(this.playMode==2){
-									String text =  ("" + String.valueOf(Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang").trim()))+this.score/10000));
+									String text =  (String.valueOf(Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang").trim()))+this.score/10000));
 									GameGlobals.saveGame.m_save("uangSekarang",text);
 								}
 							this.currentMoney=Integer.parseInt((GameGlobals.saveGame.m_load("uangSekarang").trim()));
