@@ -1455,33 +1455,33 @@ public void m_Start(){
 			m_tanahDraw();
 			f__dasarGo.m_Draw3();
 			if(f_onTutor){
-				float t_tempX=(float)f_tutorCnt;
+				float t_tutorTarget=f_tutorCnt;
 				// The tutorial progress target is the step index over the last index. With 13
 				// strings, step 6 gives 6/12 of 296*scale, which is 148 at scale 1.
-				t_tempX/=(float)(bb_std_lang.arrayLength(f_tutorialString)-1);
-				t_tempX*=296.0f*GameGlobals.scale;
+				t_tutorTarget/=(float)(bb_std_lang.arrayLength(f_tutorialString)-1);
+				t_tutorTarget*=296.0f*GameGlobals.scale;
 				if(f_tutorCnt>bb_std_lang.arrayLength(f_tutorialString)-1){
-					t_tempX=296.0f*GameGlobals.scale;
+					t_tutorTarget=296.0f*GameGlobals.scale;
 				}
 				// The bar advances one pixel per frame toward the target and snaps back at once if
 				// the target is smaller.
 				f__dasarGoCnt+=1;
-				if((float)f__dasarGoCnt>t_tempX){
-					f__dasarGoCnt=(int)t_tempX;
+				if((float)f__dasarGoCnt>t_tutorTarget){
+					f__dasarGoCnt=(int)t_tutorTarget;
 				}
 				f__dasarGoX.m_Draw(-f__dasarGoCnt,20.0f*GameGlobals.scale,false);
 			}else{
-				float t_tempX2=(float)f_tileOutCnt;
+				float t_areaTarget=f_tileOutCnt;
 				// The area progress target is tiles passed out of 30 per level. At level 2, 30 of
 				// 60 tiles gives half the bar.
-				t_tempX2/=(float)(f_tileOutLevel*30);
-				t_tempX2*=296.0f*GameGlobals.scale;
+				t_areaTarget/=(float)(f_tileOutLevel*30);
+				t_areaTarget*=296.0f*GameGlobals.scale;
 				if(f_tileOutCnt>f_tileOutLevel*30){
-					t_tempX2=296.0f*GameGlobals.scale;
+					t_areaTarget=296.0f*GameGlobals.scale;
 				}
 				f__dasarGoCnt+=1;
-				if((float)f__dasarGoCnt>t_tempX2){
-					f__dasarGoCnt=(int)t_tempX2;
+				if((float)f__dasarGoCnt>t_areaTarget){
+					f__dasarGoCnt=(int)t_areaTarget;
 				}
 				// Area 0 is labelled "N. POLE" below and always shows a full bar.
 				if(f_bgGambar==0){
@@ -2433,7 +2433,7 @@ public void m_Start(){
 												f_slideTouch[t_pointer]=1;
 												if(f__slideCntB){
 												}else{
-													GameGlobals.velocityY+=(float)(f_kecepatanY);
+													GameGlobals.velocityY+=f_kecepatanY;
 													GameGlobals.velocityY2Released=true;
 													GameGlobals.velocityYCount=0;
 													GameGlobals.velocityYCount2=0;
@@ -3011,7 +3011,7 @@ public void m_Start(){
 										// reference.
 										if(t_tempY<=5)
 										{
-											f_platForm1[t_iA4].f_y=(float)(t_itemTY);
+											f_platForm1[t_iA4].f_y=t_itemTY;
 										}else{
 											t_itemTY=(int)f_platForm1[t_iA4].f_y;
 										}
@@ -3160,9 +3160,9 @@ public void m_Start(){
 					// If the chosen f_r slot is busy, nothing is placed.
 					if(!f_r[t_letter].f_aktif)
 					{
-						f_r[t_letter].f_y=(float)(t_itemspawnY[t_coin4]);
+						f_r[t_letter].f_y=t_itemspawnY[t_coin4];
 						f_r[t_letter].f_aktif=true;
-						f_r[t_letter].f_x=(float)(t_itemspawnX[t_coin4]);
+						f_r[t_letter].f_x=t_itemspawnX[t_coin4];
 						f_itemPatern[t_itemspawn[t_coin4]].f_aktif=false;
 					}
 				}
