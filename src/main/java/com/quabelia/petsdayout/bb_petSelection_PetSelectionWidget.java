@@ -49,8 +49,8 @@ class bb_petSelection_PetSelectionWidget extends bb_earthquake_CustomClass
 	 */
 	public void m_buatGambar3(String name,int lastFrame,int ax,int ay)
 	{
-		f__x = (float)(ax);
-		f__y = (float)(ay);
+		f__x = ax;
+		f__y = ay;
 		f__nama = name;
 		if(bb_framework.bb_framework_game.f_images.m_FindGI(f__nama+"Kandang")!=null)
 		{
