@@ -132,7 +132,7 @@ class bb_petSelection_PetSelectionWidget extends bb_earthquake_CustomClass
 			if(f__nama.compareTo("turtle")!=0)
 			{
 				f__char.m_UpdateAnimation();
-				f__char.m_Draw(-f__x+((float)(-1)*f__char.f_image.f_w2),-f__y+((float)(-1)*f__char.f_image.f_h2),false);
+				f__char.m_Draw(-f__x-f__char.f_image.f_w2,-f__y-f__char.f_image.f_h2,false);
 				if(!f_bebas)
 				{
 					f__gembok.m_Draw(-f__x,-f__y,false);

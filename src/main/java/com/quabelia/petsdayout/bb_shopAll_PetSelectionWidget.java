@@ -111,7 +111,7 @@ class bb_shopAll_PetSelectionWidget extends bb_earthquake_CustomClass{
             if(this.f__nama.compareTo("kambing")!=0){
                 this.f__char.m_UpdateAnimation();
                 // The character is shifted by half its image width and height.
-                this.f__char.m_Draw(-this.f__x+(this.f__char.f_image.f_w2*-1.0f),-this.f__y+(this.f__char.f_image.f_h2*-1.0f),false);
+                this.f__char.m_Draw(-this.f__x-this.f__char.f_image.f_w2,-this.f__y-this.f__char.f_image.f_h2,false);
                 if(!this.f_bebas){
                     this.f__gembok.m_Draw(-this.f__x,-this.f__y,false);
                     if(this.f__hiasanB){
